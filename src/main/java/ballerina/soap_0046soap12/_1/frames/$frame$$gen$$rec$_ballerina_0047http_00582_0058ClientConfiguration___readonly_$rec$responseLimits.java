@@ -1,0 +1,12 @@
+package ballerina.soap_0046soap12._1.frames;
+
+import io.ballerina.runtime.internal.values.MapValue;
+
+// The state that $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits saves when its strand yields.
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits {
+    public MapValue _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

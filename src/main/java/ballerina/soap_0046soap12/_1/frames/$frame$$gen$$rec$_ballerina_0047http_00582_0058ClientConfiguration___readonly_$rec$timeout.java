@@ -1,0 +1,12 @@
+package ballerina.soap_0046soap12._1.frames;
+
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+// The state that $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout saves when its strand yields.
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout {
+    public DecimalValue _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,10 @@
+package ballerina.soap_0046soap12._1.frames;
+
+// The state that $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable saves when its strand yields.
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable {
+    public boolean _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}
