@@ -118,64 +118,15 @@ import ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_
 import ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold;
 import ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow;
 
-// Resumable static accessors that fetch readonly configuration values (timestamp
-// time-to-live, HTTP secure socket settings, and proxy settings) through the strand's
-// frame stack.
 /**
- * Accessors for the default values of fields of the readonly CircuitBreakerConfig and RetryConfig
- * records of the http module. Each method calls the matching default function in
- * ballerina.http._2.$_init on the current strand and converts the result to the field's Java type.
- * If that call yields, the method saves its state on the strand's frame stack. All eight methods
- * follow the same resume, call and suspend steps.
+ * The resumable functions that work out the default value of each field of the read-only
+ * configuration records that this module uses, one function per field.
  */
-/**
- * Each method returns one default field value of a readonly record type held by the http module's
- * init class. It does this by applying the stored function and converting the result to a Java
- * primitive or DecimalValue. All methods follow the same suspend-and-resume protocol on the
- * Strand, so one that yields can later be re-entered and continue at the same state.
- */
-/**
- * Each method returns one field value of an http record type by applying the function held in the
- * matching http init slot. Every method can suspend when its strand yields and later resume at the
- * same call.
- */
-// Resumable accessors that fetch individual client configuration fields,
-// saving and restoring their progress on the strand's frame stack when they yield.
-// Resumable functions that evaluate the default values of readonly HTTP client record fields
-// (proxy, keep-alive, chunking, window size, redirect and header settings), saving and
-// restoring their progress through strand frames when the strand yields.
-/**
- * Each method here returns one field default of a readonly http record type (FollowRedirects or
- * PoolConfiguration) by calling the matching default function from the http module. Each can
- * suspend and resume on the given strand, and all seven share the frame save and restore steps
- * shown in full on the first.
- */
-/**
- * Generated accessor functions that read readonly configuration fields,
- * resuming from saved frames when the strand yields.
- */
-/**
- * Each method produces the default value of one field of a readonly oauth2 record
- * (ClientCredentialsGrantConfig or RefreshConfig). It does this by wrapping the field's default
- * function in an FPValue and calling it on the given strand. All six methods share one resumable
- * shape: if the call yields, local state is pushed onto strand.frames and the method returns
- * early.
- */
-/**
- * Each method returns the value of one record field by invoking a function value that takes no
- * arguments besides the strand. All of them follow the same resumable pattern. A fresh call starts
- * at state 0. A call that yields saves its locals in a frame on the strand, and a later call on
- * the same strand continues from the saved state.
- */
-/**
- * Each method asks one http module function for a field value and returns it, converted to this
- * method's return type where needed. Every method follows the same save-and-resume steps, so a
- * change to one usually has to be made to all eight.
- */
-// Generated resumable accessor functions that read default field values of the
-// HTTP OAuth2 and RollingWindow record types, saving their progress on the
-// strand's frame stack when the call yields and restoring it on resume.
 public class $_generated_$0 {
+    // Resumable static accessors that fetch readonly configuration values (timestamp
+    // time-to-live, HTTP secure socket settings, and proxy settings) through the strand's
+    // frame stack.
+
     /**
      * Returns the timestamp time-to-live field as a long. If the call below suspends the strand,
      * this method saves its state and returns a placeholder value. The caller must check
@@ -645,6 +596,14 @@ public class $_generated_$0 {
         }
         return result;
     }
+    /**
+     * Accessors for the default values of fields of the readonly CircuitBreakerConfig and RetryConfig
+     * records of the http module. Each method calls the matching default function in
+     * ballerina.http._2.$_init on the current strand and converts the result to the field's Java type.
+     * If that call yields, the method saves its state on the strand's frame stack. All eight methods
+     * follow the same resume, call and suspend steps.
+     */
+
     /**
      * Default for CircuitBreakerConfig statusCodes. The cast throws ClassCastException if the
      * default function returns anything other than an ArrayValue.
@@ -1191,6 +1150,13 @@ public class $_generated_$0 {
         return res$;
     }
     /**
+     * Each method returns one default field value of a readonly record type held by the http module's
+     * init class. It does this by applying the stored function and converting the result to a Java
+     * primitive or DecimalValue. All methods follow the same suspend-and-resume protocol on the
+     * Strand, so one that yields can later be re-entered and continue at the same state.
+     */
+
+    /**
      * Returns the RetryConfig maxWaitInterval default as a DecimalValue. While the strand is
      * yielded it returns a placeholder that callers must not use.
      */
@@ -1727,6 +1693,12 @@ public class $_generated_$0 {
         }
         return $retval$;
     }
+
+    /**
+     * Each method returns one field value of an http record type by applying the function held in the
+     * matching http init slot. Every method can suspend when its strand yields and later resume at the
+     * same call.
+     */
 
     /**
      * Returns a Boolean result unboxed. A yield mid-call saves state on the strand's frame stack,
@@ -2361,6 +2333,9 @@ public class $_generated_$0 {
         return $retVal;
     }
 
+    // Resumable accessors that fetch individual client configuration fields,
+    // saving and restoring their progress on the strand's frame stack when they yield.
+
     /**
      * Returns the client configuration's auth field by calling the http module's field function.
      * It follows a resumable protocol. If the call yields, this method pushes its own frame onto
@@ -2859,6 +2834,10 @@ public class $_generated_$0 {
         }
         return $retVal;
     }
+
+    // Resumable functions that evaluate the default values of readonly HTTP client record fields
+    // (proxy, keep-alive, chunking, window size, redirect and header settings), saving and
+    // restoring their progress through strand frames when the strand yields.
 
     /**
      * Evaluates the readonly ProxyConfig host default. It either finishes in one call, or, if the
@@ -3459,6 +3438,13 @@ public class $_generated_$0 {
         return result;
     }
     /**
+     * Each method here returns one field default of a readonly http record type (FollowRedirects or
+     * PoolConfiguration) by calling the matching default function from the http module. Each can
+     * suspend and resume on the given strand, and all eight share the frame save and restore steps
+     * shown in full on the first.
+     */
+
+    /**
      * Returns the enabled default of FollowRedirects. After a yield, the returned value is only
      * what the suspended call produced, so it should not be used until strand.isYielded() is false
      * after a resumed call.
@@ -4036,6 +4022,11 @@ public class $_generated_$0 {
 
 
         /**
+         * Generated accessor functions that read readonly configuration fields,
+         * resuming from saved frames when the strand yields.
+         */
+
+        /**
          * Reads waitTime from the http pool settings as a decimal. The body is a resumable state
          * machine. A fresh call numbers itself and runs the read. If the read yields, the locals
          * go into a frame on the strand and the method returns early, to be re-entered later on
@@ -4599,6 +4590,14 @@ public class $_generated_$0 {
         }
 
     /**
+     * Each method produces the default value of one field of a readonly oauth2 record
+     * (ClientCredentialsGrantConfig or RefreshConfig). It does this by wrapping the field's default
+     * function in an FPValue and calling it on the given strand. All six methods share one resumable
+     * shape: if the call yields, local state is pushed onto strand.frames and the method returns
+     * early.
+     */
+
+    /**
      * Returns the decimal default of defaultTokenExpTime. When the strand yields, the returned
      * value is provisional and the real result comes from the resumed call.
      */
@@ -5025,6 +5024,13 @@ public class $_generated_$0 {
         }
         return $temp$;
     }
+
+    /**
+     * Each method returns the value of one record field by invoking a function value that takes no
+     * arguments besides the strand. All of them follow the same resumable pattern. A fresh call starts
+     * at state 0. A call that yields saves its locals in a frame on the strand, and a later call on
+     * the same strand continues from the saved state.
+     */
 
     /**
      * Returns the clientConfig field value as a map. If the called function yields, this method
@@ -5946,6 +5952,12 @@ public class $_generated_$0 {
         return result;
     }
 
+    /**
+     * Each method asks one http module function for a field value and returns it, converted to this
+     * method's return type where needed. Every method follows the same save-and-resume steps, so a
+     * change to one usually has to be made to all eight.
+     */
+
     // Each function below is a resumable state machine: when the strand yields, the current
     // state is saved in a frame on the strand and restored on the next call.
 
@@ -6467,6 +6479,10 @@ public class $_generated_$0 {
         }
         return value;
     }
+
+    // Generated resumable accessor functions that read default field values of the
+    // HTTP OAuth2 and RollingWindow record types, saving their progress on the
+    // strand's frame stack when the call yields and restoring it on resume.
 
     /**
      * Returns the clockSkew default of the OAuth2 refresh-token grant config as a decimal. If the
