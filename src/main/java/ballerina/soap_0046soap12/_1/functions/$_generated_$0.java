@@ -138,11 +138,10 @@ public class $_generated_$0 {
         boolean shouldResume = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int index = 0;
         int methodIndex;
         // resumeIndex counts frames still waiting to be restored on this strand. A count of 0
         // means a fresh call, so it takes the next invocation number instead of popping a frame.
-        if (strand.resumeIndex <= index) {
+        if (strand.resumeIndex <= 0) {
             methodIndex = strand.functionInvocation++;
         } else {
             // This resumes a suspended call. Decrementing before popping keeps resumeIndex equal
@@ -169,7 +168,6 @@ public class $_generated_$0 {
                 // Case 0 falls through to case 1. A fresh call and a resumed one both reach the
                 // field read.
                 case 0: 
-                index = 0;;
                 case 1: 
                 // State is set to 1 before the call, so a yield saves state 1. On resume the read
                 // is repeated rather than skipped.
@@ -202,7 +200,6 @@ public class $_generated_$0 {
                 strand.resumeIndex++;
                 continue;
                 case 2: 
-                index = 2;;
             }
             // When the call yielded, this value is the placeholder set at the start (0, null or
             // false) or a restored one. It is not the field's value.
@@ -221,9 +218,8 @@ public class $_generated_$0 {
         boolean shouldResume = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int index = 0;
         int methodIndex;
-        if (strand.resumeIndex <= index) {
+        if (strand.resumeIndex <= 0) {
             methodIndex = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
@@ -239,7 +235,6 @@ public class $_generated_$0 {
             shouldResume = false;
             switch (state) {
                 case 0: 
-                index = 0;;
                 case 1: 
                 state = 1;
                 // The cast to ArrayValue assumes the field function returns an array value. Any
@@ -261,7 +256,6 @@ public class $_generated_$0 {
                 strand.resumeIndex++;
                 continue;
                 case 2: 
-                index = 2;;
             }
             return result;
         }
@@ -277,9 +271,8 @@ public class $_generated_$0 {
         boolean shouldResume = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int index = 0;
         int methodIndex;
-        if (strand.resumeIndex <= index) {
+        if (strand.resumeIndex <= 0) {
             methodIndex = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
@@ -295,7 +288,6 @@ public class $_generated_$0 {
             shouldResume = false;
             switch (state) {
                 case 0: 
-                index = 0;;
                 case 1: 
                 state = 1;
                 result = ballerina.http._2.$_init.$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type.getFunction().apply(new Object[]{strand});
@@ -315,7 +307,6 @@ public class $_generated_$0 {
                 strand.resumeIndex++;
                 continue;
                 case 2: 
-                index = 2;;
             }
             return result;
         }
@@ -331,9 +322,8 @@ public class $_generated_$0 {
         boolean shouldResume = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int index = 0;
         int methodIndex;
-        if (strand.resumeIndex <= index) {
+        if (strand.resumeIndex <= 0) {
             methodIndex = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
@@ -349,7 +339,6 @@ public class $_generated_$0 {
             shouldResume = false;
             switch (state) {
                 case 0: 
-                index = 0;;
                 case 1: 
                 state = 1;
                 // The Object result is cast to Boolean and unboxed. A non-Boolean value throws
@@ -371,7 +360,6 @@ public class $_generated_$0 {
                 strand.resumeIndex++;
                 continue;
                 case 2: 
-                index = 2;;
             }
             return result;
         }
@@ -387,9 +375,8 @@ public class $_generated_$0 {
         boolean shouldResume = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int index = 0;
         int methodIndex;
-        if (strand.resumeIndex <= index) {
+        if (strand.resumeIndex <= 0) {
             methodIndex = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
@@ -405,7 +392,6 @@ public class $_generated_$0 {
             shouldResume = false;
             switch (state) {
                 case 0: 
-                index = 0;;
                 case 1: 
                 state = 1;
                 result = (Boolean) ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession.getFunction().apply(new Object[]{strand});
@@ -425,7 +411,6 @@ public class $_generated_$0 {
                 strand.resumeIndex++;
                 continue;
                 case 2: 
-                index = 2;;
             }
             return result;
         }
@@ -441,9 +426,8 @@ public class $_generated_$0 {
         boolean shouldResume = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int index = 0;
         int methodIndex;
-        if (strand.resumeIndex <= index) {
+        if (strand.resumeIndex <= 0) {
             methodIndex = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
@@ -459,7 +443,6 @@ public class $_generated_$0 {
             shouldResume = false;
             switch (state) {
                 case 0: 
-                index = 0;;
                 case 1: 
                 state = 1;
                 result = (Boolean) ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable.getFunction().apply(new Object[]{strand});
@@ -479,7 +462,6 @@ public class $_generated_$0 {
                 strand.resumeIndex++;
                 continue;
                 case 2: 
-                index = 2;;
             }
             return result;
         }
@@ -494,9 +476,8 @@ public class $_generated_$0 {
         boolean shouldResume = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int index = 0;
         int methodIndex;
-        if (strand.resumeIndex <= index) {
+        if (strand.resumeIndex <= 0) {
             methodIndex = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
@@ -512,7 +493,6 @@ public class $_generated_$0 {
             shouldResume = false;
             switch (state) {
                 case 0: 
-                index = 0;;
                 case 1: 
                 state = 1;
                 // The cast assumes the field function returns a BString. Any other type throws
@@ -534,7 +514,6 @@ public class $_generated_$0 {
                 strand.resumeIndex++;
                 continue;
                 case 2: 
-                index = 2;;
             }
             return result;
         }
@@ -550,9 +529,8 @@ public class $_generated_$0 {
         boolean shouldResume = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int index = 0;
         int methodIndex;
-        if (strand.resumeIndex <= index) {
+        if (strand.resumeIndex <= 0) {
             methodIndex = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
@@ -568,7 +546,6 @@ public class $_generated_$0 {
             shouldResume = false;
             switch (state) {
                 case 0: 
-                index = 0;;
                 case 1: 
                 state = 1;
                 // The field value comes back as an Object. anyToInt turns it into the long
@@ -590,7 +567,6 @@ public class $_generated_$0 {
                 strand.resumeIndex++;
                 continue;
                 case 2: 
-                index = 2;;
             }
             return result;
         }
@@ -1166,7 +1142,6 @@ public class $_generated_$0 {
         boolean $ballerina$eventloop = true;
         String $ballerina$yieldLocation = null;
         String $ballerina$yieldStatus = null;
-        int $ballerina$frnc = 0;
         int $ballerina$resume = 0;
         // A resumeIndex of zero or less means this is a fresh call rather than a resume, so no
         // frame of this method is waiting on the stack.
@@ -1202,9 +1177,7 @@ public class $_generated_$0 {
             switch ($ballerina$yield$state) {
                 // Case 0 has no break and falls into case 1, so a fresh call goes straight to the
                 // field call.
-                case 0: {
-                    $ballerina$frnc = 0;
-                }
+                case 0:
                 case 1: {
                     // The state is set to 1 before the call. If the call yields, the saved frame
                     // resumes here and repeats the call rather than skipping it.
@@ -1246,7 +1219,6 @@ public class $_generated_$0 {
                 case 2: {
                 }
             }
-            $ballerina$frnc = 2;
             return $retval$;
         }
         // Reached only after a frame has been saved for a yield. The value is then the null or
@@ -1264,7 +1236,6 @@ public class $_generated_$0 {
         boolean $ballerina$eventloop = true;
         String $ballerina$yieldLocation = null;
         String $ballerina$yieldStatus = null;
-        int $ballerina$frnc = 0;
         int $ballerina$resume = 0;
         if ($ballerina$strand.resumeIndex <= 0) {
             $ballerina$resume = $ballerina$strand.functionInvocation++;
@@ -1284,9 +1255,7 @@ public class $_generated_$0 {
         while ($ballerina$eventloop) {
             $ballerina$eventloop = false;
             switch ($ballerina$yield$state) {
-                case 0: {
-                    $ballerina$frnc = 0;
-                }
+                case 0:
                 case 1: {
                     $ballerina$yield$state = 1;
                     // anyToInt gives a Java long. A value that cannot be converted to an int makes
@@ -1312,7 +1281,6 @@ public class $_generated_$0 {
                 case 2: {
                 }
             }
-            $ballerina$frnc = 2;
             return $retval$;
         }
         return $retval$;
@@ -1328,7 +1296,6 @@ public class $_generated_$0 {
         boolean $ballerina$eventloop = true;
         String $ballerina$yieldLocation = null;
         String $ballerina$yieldStatus = null;
-        int $ballerina$frnc = 0;
         int $ballerina$resume = 0;
         if ($ballerina$strand.resumeIndex <= 0) {
             $ballerina$resume = $ballerina$strand.functionInvocation++;
@@ -1347,9 +1314,7 @@ public class $_generated_$0 {
         while ($ballerina$eventloop) {
             $ballerina$eventloop = false;
             switch ($ballerina$yield$state) {
-                case 0: {
-                    $ballerina$frnc = 0;
-                }
+                case 0:
                 case 1: {
                     // The state is set before the call so a resume repeats the call.
                     $ballerina$yield$state = 1;
@@ -1374,7 +1339,6 @@ public class $_generated_$0 {
                 case 2: {
                 }
             }
-            $ballerina$frnc = 2;
             return $retval$;
         }
         return $retval$;
@@ -1390,7 +1354,6 @@ public class $_generated_$0 {
         boolean $ballerina$eventloop = true;
         String $ballerina$yieldLocation = null;
         String $ballerina$yieldStatus = null;
-        int $ballerina$frnc = 0;
         int $ballerina$resume = 0;
         if ($ballerina$strand.resumeIndex <= 0) {
             $ballerina$resume = $ballerina$strand.functionInvocation++;
@@ -1409,9 +1372,7 @@ public class $_generated_$0 {
         while ($ballerina$eventloop) {
             $ballerina$eventloop = false;
             switch ($ballerina$yield$state) {
-                case 0: {
-                    $ballerina$frnc = 0;
-                }
+                case 0:
                 case 1: {
                     $ballerina$yield$state = 1;
                     // The Boolean cast unboxes into a primitive. A null result would throw
@@ -1438,7 +1399,6 @@ public class $_generated_$0 {
                 case 2: {
                 }
             }
-            $ballerina$frnc = 2;
             return $retval$;
         }
         return $retval$;
@@ -1454,7 +1414,6 @@ public class $_generated_$0 {
         boolean $ballerina$eventloop = true;
         String $ballerina$yieldLocation = null;
         String $ballerina$yieldStatus = null;
-        int $ballerina$frnc = 0;
         int $ballerina$resume = 0;
         if ($ballerina$strand.resumeIndex <= 0) {
             $ballerina$resume = $ballerina$strand.functionInvocation++;
@@ -1473,9 +1432,7 @@ public class $_generated_$0 {
         while ($ballerina$eventloop) {
             $ballerina$eventloop = false;
             switch ($ballerina$yield$state) {
-                case 0: {
-                    $ballerina$frnc = 0;
-                }
+                case 0:
                 case 1: {
                     $ballerina$yield$state = 1;
                     // The cast and unboxing follow the same rules as in the enabled reader. Null
@@ -1501,7 +1458,6 @@ public class $_generated_$0 {
                 case 2: {
                 }
             }
-            $ballerina$frnc = 2;
             return $retval$;
         }
         return $retval$;
@@ -1517,7 +1473,6 @@ public class $_generated_$0 {
         boolean $ballerina$eventloop = true;
         String $ballerina$yieldLocation = null;
         String $ballerina$yieldStatus = null;
-        int $ballerina$frnc = 0;
         int $ballerina$resume = 0;
         if ($ballerina$strand.resumeIndex <= 0) {
             $ballerina$resume = $ballerina$strand.functionInvocation++;
@@ -1536,9 +1491,7 @@ public class $_generated_$0 {
         while ($ballerina$eventloop) {
             $ballerina$eventloop = false;
             switch ($ballerina$yield$state) {
-                case 0: {
-                    $ballerina$frnc = 0;
-                }
+                case 0:
                 case 1: {
                     $ballerina$yield$state = 1;
                     // The result goes through anyToInt, so a value that cannot be converted throws
@@ -1564,7 +1517,6 @@ public class $_generated_$0 {
                 case 2: {
                 }
             }
-            $ballerina$frnc = 2;
             return $retval$;
         }
         return $retval$;
@@ -1580,7 +1532,6 @@ public class $_generated_$0 {
         boolean $ballerina$eventloop = true;
         String $ballerina$yieldLocation = null;
         String $ballerina$yieldStatus = null;
-        int $ballerina$frnc = 0;
         int $ballerina$resume = 0;
         if ($ballerina$strand.resumeIndex <= 0) {
             $ballerina$resume = $ballerina$strand.functionInvocation++;
@@ -1599,9 +1550,7 @@ public class $_generated_$0 {
         while ($ballerina$eventloop) {
             $ballerina$eventloop = false;
             switch ($ballerina$yield$state) {
-                case 0: {
-                    $ballerina$frnc = 0;
-                }
+                case 0:
                 case 1: {
                     $ballerina$yield$state = 1;
                     $retval$ = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength.getFunction().apply(new  Object[] {$ballerina$strand}));
@@ -1625,7 +1574,6 @@ public class $_generated_$0 {
                 case 2: {
                 }
             }
-            $ballerina$frnc = 2;
             return $retval$;
         }
         return $retval$;
@@ -1641,7 +1589,6 @@ public class $_generated_$0 {
         boolean $ballerina$eventloop = true;
         String $ballerina$yieldLocation = null;
         String $ballerina$yieldStatus = null;
-        int $ballerina$frnc = 0;
         int $ballerina$resume = 0;
         if ($ballerina$strand.resumeIndex <= 0) {
             $ballerina$resume = $ballerina$strand.functionInvocation++;
@@ -1660,9 +1607,7 @@ public class $_generated_$0 {
         while ($ballerina$eventloop) {
             $ballerina$eventloop = false;
             switch ($ballerina$yield$state) {
-                case 0: {
-                    $ballerina$frnc = 0;
-                }
+                case 0:
                 case 1: {
                     $ballerina$yield$state = 1;
                     $retval$ = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize.getFunction().apply(new  Object[] {$ballerina$strand}));
@@ -1688,7 +1633,6 @@ public class $_generated_$0 {
                 case 2: {
                 }
             }
-            $ballerina$frnc = 2;
             return $retval$;
         }
         return $retval$;
@@ -1710,7 +1654,6 @@ public class $_generated_$0 {
         int $loop$ = 1;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $startIndex$ = 0;
         int $frameCount$;
         // A resumeIndex of zero or less means a fresh call. A positive value means a saved frame
         // for this call sits on top of the strand's frame stack.
@@ -1739,9 +1682,6 @@ public class $_generated_$0 {
             switch ($state$) {
                 // There is no break here, so a fresh call falls through into case 1.
                 case 0:
-                    {
-                        int $marker$ = 0;
-                    }
                 case 1:
                     // The state is set before the call so that a frame saved during the call
                     // resumes by repeating it.
@@ -1777,7 +1717,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $marker$ = 2;
             return $retVal;
         }
         return $retVal;
@@ -1793,7 +1732,6 @@ public class $_generated_$0 {
         int $loop$ = 1;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $startIndex$ = 0;
         int $frameCount$;
         // A resumeIndex of zero or less starts a fresh call. The post-increment tags it with the
         // count before the increment.
@@ -1819,9 +1757,6 @@ public class $_generated_$0 {
             switch ($state$) {
                 // Falls through into case 1 with no break.
                 case 0:
-                    {
-                        int $marker$ = 0;
-                    }
                 case 1:
                     // Set before the call so a saved frame resumes by repeating it.
                     $state$ = 1;
@@ -1854,7 +1789,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $marker$ = 2;
             return $retVal;
         }
         return $retVal;
@@ -1869,7 +1803,6 @@ public class $_generated_$0 {
         int $loop$ = 1;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $startIndex$ = 0;
         int $frameCount$;
         // A resumeIndex of zero or less marks a fresh call and takes the next invocation count.
         if (__strand.resumeIndex <= 0) {
@@ -1890,9 +1823,6 @@ public class $_generated_$0 {
             $loop$ = 0;
             switch ($state$) {
                 case 0:
-                    {
-                        int $marker$ = 0;
-                    }
                 case 1:
                     $state$ = 1;
                     // The cast unboxes, so a null or non-Boolean result throws instead of
@@ -1922,7 +1852,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $marker$ = 2;
             return $retVal;
         }
         return $retVal;
@@ -1937,7 +1866,6 @@ public class $_generated_$0 {
         int $loop$ = 1;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $startIndex$ = 0;
         int $frameCount$;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
@@ -1958,9 +1886,6 @@ public class $_generated_$0 {
             $loop$ = 0;
             switch ($state$) {
                 case 0:
-                    {
-                        int $marker$ = 0;
-                    }
                 case 1:
                     $state$ = 1;
                     // anyToInt converts the result to long.
@@ -1989,7 +1914,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $marker$ = 2;
             return $retVal;
         }
         return $retVal;
@@ -2005,7 +1929,6 @@ public class $_generated_$0 {
         int $loop$ = 1;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $startIndex$ = 0;
         int $frameCount$;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
@@ -2027,9 +1950,6 @@ public class $_generated_$0 {
             $loop$ = 0;
             switch ($state$) {
                 case 0:
-                    {
-                        int $marker$ = 0;
-                    }
                 case 1:
                     $state$ = 1;
                     // anyToDecimal converts the result rather than casting it.
@@ -2058,7 +1978,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $marker$ = 2;
             return $retVal;
         }
         return $retVal;
@@ -2073,7 +1992,6 @@ public class $_generated_$0 {
         int $loop$ = 1;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $startIndex$ = 0;
         int $frameCount$;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
@@ -2094,9 +2012,6 @@ public class $_generated_$0 {
             $loop$ = 0;
             switch ($state$) {
                 case 0:
-                    {
-                        int $marker$ = 0;
-                    }
                 case 1:
                     $state$ = 1;
                     // Unboxing throws on a null or non-Boolean result.
@@ -2125,7 +2040,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $marker$ = 2;
             return $retVal;
         }
         return $retVal;
@@ -2140,7 +2054,6 @@ public class $_generated_$0 {
         int $loop$ = 1;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $startIndex$ = 0;
         int $frameCount$;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
@@ -2161,9 +2074,6 @@ public class $_generated_$0 {
             $loop$ = 0;
             switch ($state$) {
                 case 0:
-                    {
-                        int $marker$ = 0;
-                    }
                 case 1:
                     $state$ = 1;
                     // The cast lets null through but throws ClassCastException for any other map
@@ -2192,7 +2102,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $marker$ = 2;
             return $retVal;
         }
         return $retVal;
@@ -2207,7 +2116,6 @@ public class $_generated_$0 {
         int $loop$ = 1;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $startIndex$ = 0;
         int $frameCount$;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
@@ -2228,9 +2136,6 @@ public class $_generated_$0 {
             $loop$ = 0;
             switch ($state$) {
                 case 0:
-                    {
-                        int $marker$ = 0;
-                    }
                 case 1:
                     $state$ = 1;
                     // Null passes the cast, and other map implementations throw
@@ -2259,7 +2164,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $marker$ = 2;
             return $retVal;
         }
         return $retVal;
@@ -2275,7 +2179,6 @@ public class $_generated_$0 {
         int $loop$ = 1;
         String $yieldLocation$ = null;
         String $yieldStatus$ = null;
-        int $startIndex$ = 0;
         int $frameCount$;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
@@ -2296,9 +2199,6 @@ public class $_generated_$0 {
             $loop$ = 0;
             switch ($state$) {
                 case 0:
-                    {
-                        int $marker$ = 0;
-                    }
                 case 1:
                     $state$ = 1;
                     // No cast here, so this accessor never throws on the result's type.
@@ -2327,7 +2227,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $marker$ = 2;
             return $retVal;
         }
         return $retVal;
@@ -2348,7 +2247,6 @@ public class $_generated_$0 {
         int $$continue$ = 1;
         String $yielLocation$ = null;
         String $yieldType$ = null;
-        int unusedLocal = 0;
         int $ident$;
         // A resumeIndex of zero or less means a fresh call, which takes a new invocation id from
         // the strand's counter. A positive value means frames are waiting to be restored, and the
@@ -2376,7 +2274,6 @@ public class $_generated_$0 {
             $$continue$ = 0;
             switch ($state$) {
                 case 0:
-                    unusedLocal = 0;
                 // Case 0 falls through into case 1. Recording state 1 before the call means a
                 // resumed invocation re-enters here and issues the field call again, instead of
                 // skipping it.
@@ -2407,7 +2304,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int unused = 2;
             break;
         }
         return $retVal;
@@ -2423,7 +2319,6 @@ public class $_generated_$0 {
         int $$continue$ = 1;
         String $yielLocation$ = null;
         String $yieldType$ = null;
-        int unusedLocal = 0;
         int $ident$;
         if ($strand$.resumeIndex <= 0) {
             $ident$ = $strand$.functionInvocation++;
@@ -2439,7 +2334,6 @@ public class $_generated_$0 {
             $$continue$ = 0;
             switch ($state$) {
                 case 0:
-                    unusedLocal = 0;
                 case 1:
                     $state$ = 1;
                     $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$retryConfig.getFunction().apply(new Object[]{$strand$});
@@ -2459,7 +2353,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int unused = 2;
             break;
         }
         return $retVal;
@@ -2475,7 +2368,6 @@ public class $_generated_$0 {
         int $$continue$ = 1;
         String $yielLocation$ = null;
         String $yieldType$ = null;
-        int unusedLocal = 0;
         int $ident$;
         if ($strand$.resumeIndex <= 0) {
             $ident$ = $strand$.functionInvocation++;
@@ -2491,7 +2383,6 @@ public class $_generated_$0 {
             $$continue$ = 0;
             switch ($state$) {
                 case 0:
-                    unusedLocal = 0;
                 case 1:
                     $state$ = 1;
                     $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$poolConfig.getFunction().apply(new Object[]{$strand$});
@@ -2511,7 +2402,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int unused = 2;
             break;
         }
         return $retVal;
@@ -2527,7 +2417,6 @@ public class $_generated_$0 {
         int $$continue$ = 1;
         String $yielLocation$ = null;
         String $yieldType$ = null;
-        int unusedLocal = 0;
         int $ident$;
         if ($strand$.resumeIndex <= 0) {
             $ident$ = $strand$.functionInvocation++;
@@ -2543,7 +2432,6 @@ public class $_generated_$0 {
             $$continue$ = 0;
             switch ($state$) {
                 case 0:
-                    unusedLocal = 0;
                 case 1:
                     $state$ = 1;
                     // The conversion wraps the call itself, so it also runs on the yielded path.
@@ -2565,7 +2453,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int unused = 2;
             break;
         }
         return $retVal;
@@ -2580,7 +2467,6 @@ public class $_generated_$0 {
         int $$continue$ = 1;
         String $yielLocation$ = null;
         String $yieldType$ = null;
-        int unusedLocal = 0;
         int $ident$;
         if ($strand$.resumeIndex <= 0) {
             $ident$ = $strand$.functionInvocation++;
@@ -2596,7 +2482,6 @@ public class $_generated_$0 {
             $$continue$ = 0;
             switch ($state$) {
                 case 0:
-                    unusedLocal = 0;
                 case 1:
                     $state$ = 1;
                     // A value that is not a BString throws ClassCastException here. A null result
@@ -2618,7 +2503,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int unused = 2;
             break;
         }
         return $retVal;
@@ -2634,7 +2518,6 @@ public class $_generated_$0 {
         int $$continue$ = 1;
         String $yielLocation$ = null;
         String $yieldType$ = null;
-        int unusedLocal = 0;
         int $ident$;
         if ($strand$.resumeIndex <= 0) {
             $ident$ = $strand$.functionInvocation++;
@@ -2650,7 +2533,6 @@ public class $_generated_$0 {
             $$continue$ = 0;
             switch ($state$) {
                 case 0:
-                    unusedLocal = 0;
                 case 1:
                     $state$ = 1;
                     // The cast requires the concrete MapValueImpl class, not just the MapValue
@@ -2673,7 +2555,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int unused = 2;
             break;
         }
         return $retVal;
@@ -2689,7 +2570,6 @@ public class $_generated_$0 {
         int $$continue$ = 1;
         String $yielLocation$ = null;
         String $yieldType$ = null;
-        int unusedLocal = 0;
         int $ident$;
         if ($strand$.resumeIndex <= 0) {
             $ident$ = $strand$.functionInvocation++;
@@ -2705,7 +2585,6 @@ public class $_generated_$0 {
             $$continue$ = 0;
             switch ($state$) {
                 case 0:
-                    unusedLocal = 0;
                 case 1:
                     $state$ = 1;
                     $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$proxy.getFunction().apply(new Object[]{$strand$});
@@ -2725,7 +2604,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int unused = 2;
             break;
         }
         return $retVal;
@@ -2741,7 +2619,6 @@ public class $_generated_$0 {
         int $$continue$ = 1;
         String $yielLocation$ = null;
         String $yieldType$ = null;
-        int unusedLocal = 0;
         int $ident$;
         if ($strand$.resumeIndex <= 0) {
             $ident$ = $strand$.functionInvocation++;
@@ -2757,7 +2634,6 @@ public class $_generated_$0 {
             $$continue$ = 0;
             switch ($state$) {
                 case 0:
-                    unusedLocal = 0;
                 case 1:
                     $state$ = 1;
                     $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$httpVersion.getFunction().apply(new Object[]{$strand$});
@@ -2777,7 +2653,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int unused = 2;
             break;
         }
         return $retVal;
@@ -2793,7 +2668,6 @@ public class $_generated_$0 {
         int $$continue$ = 1;
         String $yielLocation$ = null;
         String $yieldType$ = null;
-        int unusedLocal = 0;
         int $ident$;
         if ($strand$.resumeIndex <= 0) {
             $ident$ = $strand$.functionInvocation++;
@@ -2809,7 +2683,6 @@ public class $_generated_$0 {
             $$continue$ = 0;
             switch ($state$) {
                 case 0:
-                    unusedLocal = 0;
                 case 1:
                     $state$ = 1;
                     $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$followRedirects.getFunction().apply(new Object[]{$strand$});
@@ -2829,7 +2702,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int unused = 2;
             break;
         }
         return $retVal;
@@ -2878,10 +2750,6 @@ public class $_generated_$0 {
             switch ($_yieldPoint) {
                 // Case 0 has no break, so it always falls into case 1.
                 case 0:
-
-                    {
-                        int $_a = 0;
-                    }
                 case 1:
                     // The state is set to 1 before the call so that a yield inside the call is
                     // saved as state 1. Resuming then repeats this call rather than starting from
@@ -2919,7 +2787,6 @@ public class $_generated_$0 {
                 // calling the callee.
                 case 2:
             }
-            int $_a = 2;
             return result;
         }
         // Reached only after a frame was saved. Here result holds whatever the yielded call
@@ -2957,10 +2824,6 @@ public class $_generated_$0 {
             $_repeat = false;
             switch ($_yieldPoint) {
                 case 0:
-
-                    {
-                        int $_a = 0;
-                    }
                 case 1:
                     $_yieldPoint = 1;
                     // Cast to BString; a result of any other type throws ClassCastException here.
@@ -2983,7 +2846,6 @@ public class $_generated_$0 {
                     continue;
                 case 2:
             }
-            int $_a = 2;
             return result;
         }
         return result;
@@ -3021,10 +2883,6 @@ public class $_generated_$0 {
             $_repeat = false;
             switch ($_yieldPoint) {
                 case 0:
-
-                    {
-                        int $_a = 0;
-                    }
                 case 1:
                     // The state is set before the call so that a yield resumes at this call.
                     $_yieldPoint = 1;
@@ -3051,7 +2909,6 @@ public class $_generated_$0 {
                     continue;
                 case 2:
             }
-            int $_a = 2;
             return result;
         }
         return result;
@@ -3087,10 +2944,6 @@ public class $_generated_$0 {
             $_repeat = false;
             switch ($_yieldPoint) {
                 case 0:
-
-                    {
-                        int $_a = 0;
-                    }
                 case 1:
                     $_yieldPoint = 1;
                     result = ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive.getFunction()
@@ -3116,7 +2969,6 @@ public class $_generated_$0 {
                     continue;
                 case 2:
             }
-            int $_a = 2;
             return result;
         }
         return result;
@@ -3152,10 +3004,6 @@ public class $_generated_$0 {
             $_repeat = false;
             switch ($_yieldPoint) {
                 case 0:
-
-                    {
-                        int $_a = 0;
-                    }
                 case 1:
                     $_yieldPoint = 1;
                     result = ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking.getFunction()
@@ -3181,7 +3029,6 @@ public class $_generated_$0 {
                     continue;
                 case 2:
             }
-            int $_a = 2;
             return result;
         }
         return result;
@@ -3217,10 +3064,6 @@ public class $_generated_$0 {
             $_repeat = false;
             switch ($_yieldPoint) {
                 case 0:
-
-                    {
-                        int $_a = 0;
-                    }
                 case 1:
                     $_yieldPoint = 1;
                     // anyToInt converts the callee's Object result to long. It runs before the
@@ -3246,7 +3089,6 @@ public class $_generated_$0 {
                     continue;
                 case 2:
             }
-            int $_a = 2;
             return result;
         }
         return result;
@@ -3281,10 +3123,6 @@ public class $_generated_$0 {
             $_repeat = false;
             switch ($_yieldPoint) {
                 case 0:
-
-                    {
-                        int $_a = 0;
-                    }
                 case 1:
                     $_yieldPoint = 1;
                     // The Boolean result is unboxed into the primitive before the yield check
@@ -3308,7 +3146,6 @@ public class $_generated_$0 {
                     continue;
                 case 2:
             }
-            int $_a = 2;
             return result;
         }
         return result;
@@ -3343,10 +3180,6 @@ public class $_generated_$0 {
             $_repeat = false;
             switch ($_yieldPoint) {
                 case 0:
-
-                    {
-                        int $_a = 0;
-                    }
                 case 1:
                     $_yieldPoint = 1;
                     // The Boolean result is unboxed into the primitive before the yield check
@@ -3370,7 +3203,6 @@ public class $_generated_$0 {
                     continue;
                 case 2:
             }
-            int $_a = 2;
             return result;
         }
         return result;
@@ -3405,10 +3237,6 @@ public class $_generated_$0 {
             $_repeat = false;
             switch ($_yieldPoint) {
                 case 0:
-
-                    {
-                        int $_a = 0;
-                    }
                 case 1:
                     $_yieldPoint = 1;
                     // anyToInt converts the callee's Object result to long, even when the call
@@ -3432,7 +3260,6 @@ public class $_generated_$0 {
                     continue;
                 case 2:
             }
-            int $_a = 2;
             return result;
         }
         return result;
@@ -3456,7 +3283,6 @@ public class $_generated_$0 {
         boolean $execute = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $temp$1 = 0;
         int $tempFunctionInvocation$2;
         // A resumeIndex of zero or less means a fresh call, which takes the next invocation number
         // from the strand and advances the counter. A positive resumeIndex means this call is
@@ -3491,7 +3317,6 @@ public class $_generated_$0 {
             switch ($state) {
                 // State 0 falls through into state 1, since a fresh entry has no separate work.
                 case 0:
-                    int $pool = 0;
                 case 1:
                     // State is set to 1 before the call, so a saved frame resumes by calling the
                     // default function again rather than skipping it.
@@ -3535,7 +3360,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $pool1 = 2;
             break;
         }
         return $value$enabled;
@@ -3552,7 +3376,6 @@ public class $_generated_$0 {
         boolean $execute = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $temp$1 = 0;
         int $tempFunctionInvocation$2;
         // Fresh or resumed entry works as in the enabled reader. A resume here must find this
         // method's frame type on top, or the cast below throws.
@@ -3575,7 +3398,6 @@ public class $_generated_$0 {
             $execute = false;
             switch ($state) {
                 case 0:
-                    int $pool = 0;
                 case 1:
                     // Setting state 1 first means a resume calls the default function again.
                     $state = 1;
@@ -3608,7 +3430,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $pool1 = 2;
             break;
         }
         // After a yield this may be null or a partial result, so it is meaningful only once the
@@ -3626,7 +3447,6 @@ public class $_generated_$0 {
         boolean $execute = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $temp$1 = 0;
         int $tempFunctionInvocation$2;
         if (strand.resumeIndex <= 0) {
             $tempFunctionInvocation$2 = strand.functionInvocation++;
@@ -3647,7 +3467,6 @@ public class $_generated_$0 {
             $execute = false;
             switch ($state) {
                 case 0:
-                    int $pool = 0;
                 case 1:
                     $state = 1;
                     // anyToDecimal converts the Object result, and a resume repeats this call
@@ -3677,7 +3496,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $pool1 = 2;
             break;
         }
         return $value$minIdleTimeInStaleState;
@@ -3693,7 +3511,6 @@ public class $_generated_$0 {
         boolean $execute = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $temp$1 = 0;
         int $tempFunctionInvocation$2;
         if (strand.resumeIndex <= 0) {
             $tempFunctionInvocation$2 = strand.functionInvocation++;
@@ -3714,7 +3531,6 @@ public class $_generated_$0 {
             $execute = false;
             switch ($state) {
                 case 0:
-                    int $pool = 0;
                 case 1:
                     $state = 1;
                     // anyToDecimal converts the Object result, and a resume repeats this call
@@ -3744,7 +3560,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $pool1 = 2;
             break;
         }
         return $value$timeBetweenEvictionRuns;
@@ -3760,7 +3575,6 @@ public class $_generated_$0 {
         boolean $execute = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $temp$1 = 0;
         int $tempFunctionInvocation$2;
         if (strand.resumeIndex <= 0) {
             $tempFunctionInvocation$2 = strand.functionInvocation++;
@@ -3781,7 +3595,6 @@ public class $_generated_$0 {
             $execute = false;
             switch ($state) {
                 case 0:
-                    int $pool = 0;
                 case 1:
                     $state = 1;
                     // anyToDecimal converts the Object result, and a resume repeats this call
@@ -3811,7 +3624,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $pool1 = 2;
             break;
         }
         return $value$timeBetweenStaleEviction;
@@ -3828,7 +3640,6 @@ public class $_generated_$0 {
         boolean $execute = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $temp$1 = 0;
         int $tempFunctionInvocation$2;
         if (strand.resumeIndex <= 0) {
             $tempFunctionInvocation$2 = strand.functionInvocation++;
@@ -3849,7 +3660,6 @@ public class $_generated_$0 {
             $execute = false;
             switch ($state) {
                 case 0:
-                    int $pool = 0;
                 case 1:
                     $state = 1;
                     // anyToInt converts the Object result to a Java long, the width of a Ballerina
@@ -3879,7 +3689,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $pool1 = 2;
             break;
         }
         // After a yield this may still be the starting 0L, which must not be read as a real limit.
@@ -3896,7 +3705,6 @@ public class $_generated_$0 {
         boolean $execute = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $temp$1 = 0;
         int $tempFunctionInvocation$2;
         if (strand.resumeIndex <= 0) {
             $tempFunctionInvocation$2 = strand.functionInvocation++;
@@ -3917,7 +3725,6 @@ public class $_generated_$0 {
             $execute = false;
             switch ($state) {
                 case 0:
-                    int $pool = 0;
                 case 1:
                     $state = 1;
                     // anyToInt converts the Object result to a long, and a resume repeats this
@@ -3947,7 +3754,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $pool1 = 2;
             break;
         }
         return $value$maxActiveStreamsPerConnection;
@@ -3963,7 +3769,6 @@ public class $_generated_$0 {
         boolean $execute = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $temp$1 = 0;
         int $tempFunctionInvocation$2;
         if (strand.resumeIndex <= 0) {
             $tempFunctionInvocation$2 = strand.functionInvocation++;
@@ -3984,7 +3789,6 @@ public class $_generated_$0 {
             $execute = false;
             switch ($state) {
                 case 0:
-                    int $pool = 0;
                 case 1:
                     $state = 1;
                     // anyToInt converts the Object result to a long, and a resume repeats this
@@ -4014,7 +3818,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int $pool1 = 2;
             break;
         }
         return $value$maxIdleConnections;
@@ -5044,7 +4847,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         // A resumeIndex of zero or less means no saved frame belongs to this call, so it takes the
         // next invocation number from the strand counter.
@@ -5077,11 +4879,10 @@ public class $_generated_$0 {
                 // into case 1 to call it.
                 case 0:
                     {
-                        int basicBlock = 0;
                         // The function type declares no parameters, so the argument array passed
                         // below holds only the strand.
                         FPValue defaultValueFunction = new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda124$,
-                                new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                 32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig"), null,
                                 false);
@@ -5128,7 +4929,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int basicBlock = 2;
             return result;
         }
         // Reached only after a yield, returning whatever result held when the call suspended.
@@ -5145,7 +4945,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5166,9 +4965,8 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int basicBlock = 0;
                         FPValue defaultValueFunction = new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda125$,
-                                new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew"), null, false);
                         AnnotationUtils.processFPValueAnnotations(defaultValueFunction, ballerina.oauth2._2.$_init.$annotation_data,
@@ -5204,7 +5002,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int basicBlock = 2;
             return result;
         }
         // Reached only after a yield.
@@ -5616,7 +5413,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5637,9 +5433,8 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int basicBlock = 0;
                         FPValue defaultValueFunction = new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda126$,
-                                new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$SecureSocket_$rec$SecureSocket$rec$disable"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(defaultValueFunction, ballerina.oauth2._2.$_init.$annotation_data,
@@ -5673,7 +5468,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int basicBlock = 2;
             return result;
         }
         return result;
@@ -5689,7 +5483,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5710,9 +5503,8 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int basicBlock = 0;
                         FPValue defaultValueFunction = new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda127$,
-                                new BFunctionType($_module_constants.$module2, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module2, new Parameter[0], null,
                                 $_union_type_constants.$unionType4, 32L,
                                 "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
                         AnnotationUtils.processFPValueAnnotations(defaultValueFunction, ballerina.oauth2._2.$_init.$annotation_data,
@@ -5746,7 +5538,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int basicBlock = 2;
             return result;
         }
         return result;
@@ -5763,7 +5554,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5782,9 +5572,6 @@ public class $_generated_$0 {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int basicBlock = 0;
-                    }
                 case 1:
                     state = 1;
                     // The shared function value is read again on every pass, including after a
@@ -5816,7 +5603,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int basicBlock = 2;
             return result;
         }
         return result;
@@ -5832,7 +5618,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5851,9 +5636,6 @@ public class $_generated_$0 {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int basicBlock = 0;
-                    }
                 case 1:
                     state = 1;
                     // The result is stored without any cast or conversion.
@@ -5880,7 +5662,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int basicBlock = 2;
             return result;
         }
         return result;
@@ -5896,7 +5677,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedIndex = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5915,9 +5695,6 @@ public class $_generated_$0 {
             running = 0;
             switch (state) {
                 case 0:
-                    {
-                        int basicBlock = 0;
-                    }
                 case 1:
                     state = 1;
                     // As in the first method, a non-map return throws ClassCastException here, and
@@ -5945,7 +5722,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int basicBlock = 2;
             return result;
         }
         // Reached only after a yield.
@@ -5967,7 +5743,6 @@ public class $_generated_$0 {
         int restoreFlag = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int localIndex = 0;
         int invocation;
         // A resumeIndex of zero or less means a fresh call, so it takes the next invocation
         // number. A positive index means this method is being re-entered after a yield.
@@ -5997,9 +5772,6 @@ public class $_generated_$0 {
             switch (state) {
                 // There is no break here, so state 0 falls straight into case 1.
                 case 0:
-                    {
-                        int nextState = 0;
-                    }
                 case 1:
                     // The state is set before the call so that a frame saved after a yield resumes
                     // at this case and makes the call again.
@@ -6037,7 +5809,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int nextState = 2;
             return value;
         }
         return value;
@@ -6053,7 +5824,6 @@ public class $_generated_$0 {
         int restoreFlag = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int localIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -6071,9 +5841,6 @@ public class $_generated_$0 {
             restoreFlag = 0;
             switch (state) {
                 case 0:
-                    {
-                        int nextState = 0;
-                    }
                 case 1:
                     state = 1;
                     // The conversion to a decimal happens before the yield check, so it also runs
@@ -6100,7 +5867,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int nextState = 2;
             return value;
         }
         return value;
@@ -6116,7 +5882,6 @@ public class $_generated_$0 {
         int restoreFlag = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int localIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -6134,9 +5899,6 @@ public class $_generated_$0 {
             restoreFlag = 0;
             switch (state) {
                 case 0:
-                    {
-                        int nextState = 0;
-                    }
                 case 1:
                     state = 1;
                     // No type conversion is done here, unlike the decimal and map methods.
@@ -6162,7 +5924,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int nextState = 2;
             return value;
         }
         return value;
@@ -6178,7 +5939,6 @@ public class $_generated_$0 {
         int restoreFlag = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int localIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -6196,9 +5956,6 @@ public class $_generated_$0 {
             restoreFlag = 0;
             switch (state) {
                 case 0:
-                    {
-                        int nextState = 0;
-                    }
                 case 1:
                     state = 1;
                     // The result must be a MapValueImpl or the cast throws ClassCastException. A
@@ -6225,7 +5982,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int nextState = 2;
             return value;
         }
         return value;
@@ -6241,7 +5997,6 @@ public class $_generated_$0 {
         int restoreFlag = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int localIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -6261,9 +6016,6 @@ public class $_generated_$0 {
             restoreFlag = 0;
             switch (state) {
                 case 0:
-                    {
-                        int nextState = 0;
-                    }
                 case 1:
                     state = 1;
                     value = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$clockSkew.getFunction()
@@ -6288,7 +6040,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int nextState = 2;
             return value;
         }
         return value;
@@ -6304,7 +6055,6 @@ public class $_generated_$0 {
         int restoreFlag = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int localIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -6324,9 +6074,6 @@ public class $_generated_$0 {
             restoreFlag = 0;
             switch (state) {
                 case 0:
-                    {
-                        int nextState = 0;
-                    }
                 case 1:
                     state = 1;
                     value = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime.getFunction()
@@ -6351,7 +6098,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int nextState = 2;
             return value;
         }
         return value;
@@ -6366,7 +6112,6 @@ public class $_generated_$0 {
         int restoreFlag = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int localIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -6384,9 +6129,6 @@ public class $_generated_$0 {
             restoreFlag = 0;
             switch (state) {
                 case 0:
-                    {
-                        int nextState = 0;
-                    }
                 case 1:
                     state = 1;
                     value = ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer.getFunction()
@@ -6411,7 +6153,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int nextState = 2;
             return value;
         }
         return value;
@@ -6427,7 +6168,6 @@ public class $_generated_$0 {
         int restoreFlag = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int localIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -6445,9 +6185,6 @@ public class $_generated_$0 {
             restoreFlag = 0;
             switch (state) {
                 case 0:
-                    {
-                        int nextState = 0;
-                    }
                 case 1:
                     state = 1;
                     // As in the password-grant version, any result that is not null must be a
@@ -6474,7 +6211,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int nextState = 2;
             return value;
         }
         return value;
@@ -6489,24 +6225,23 @@ public class $_generated_$0 {
      * default-value function yields, a frame is saved and the method returns; a later call on the
      * same strand resumes from that frame.
      */
-    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew(Strand __strand )
-            {Strand strand = __strand;
+    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew(Strand strand )
+            {
 
         DecimalValue result_value = null;
         int state__gen$ = 0;
         int resumeTrap__gen$ = 1;
-        int trapTraverseCount__gen$ = 0;
         String resumeLocation__gen$ = null;
         String runtimeStateName__gen$ = null;
         int __bvm_altbc;
         // A positive resumeIndex means this call resumes a yielded one whose frame is on top of
         // the strand's stack; otherwise it is a fresh call and takes a new invocation number.
-        if (__strand.resumeIndex <= 0) {
-            __bvm_altbc = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            __bvm_altbc = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew frame__gen$ =
-                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew) __strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew) strand.frames.pop();
 
             // Reload local variable(s) from frame
             result_value = frame__gen$._0;
@@ -6517,7 +6252,7 @@ public class $_generated_$0 {
         }
         // The check comes after the pop, so a cancelled strand that was resuming throws with this
         // frame already removed and resumeIndex already lowered.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -6559,11 +6294,11 @@ public class $_generated_$0 {
                         // The frame is pushed after any frame the callee saved during apply, so it
                         // sits on top of the stack and is popped first on the next entry, before
                         // the callee reaches its own.
-                        __strand.frames.push(frame__gen$);
+                        strand.frames.push(frame__gen$);
                         // Each pushed frame adds one to resumeIndex and each pop on re-entry takes
                         // one off, so the count must stay in step with the frames on the stack or
                         // a later call would pop the wrong frame.
-                        __strand.resumeIndex++;
+                        strand.resumeIndex++;
                         // resumeTrap is already 0 here, so continue ends the loop and the method
                         // returns from the statement after it.
                         continue;
@@ -6580,29 +6315,28 @@ public class $_generated_$0 {
      * Returns the defaultTokenExpTime default of the OAuth2 JWT bearer grant config as a decimal,
      * saving a frame if the default-value function yields.
      */
-    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand )
-            {Strand strand = __strand;
+    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime(Strand strand )
+            {
 
         DecimalValue result_value = null;
         int state__gen$ = 0;
         int resumeTrap__gen$ = 1;
-        int trapTraverseCount__gen$ = 0;
         String resumeLocation__gen$ = null;
         String runtimeStateName__gen$ = null;
         int __bvm_altbc;
-        if (__strand.resumeIndex <= 0) {
-            __bvm_altbc = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            __bvm_altbc = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime frame__gen$ =
-                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime) __strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime) strand.frames.pop();
 
             // Reload local variable(s) from frame
             result_value = frame__gen$._0;
             state__gen$ = frame__gen$.state;
             __bvm_altbc = frame__gen$.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -6635,8 +6369,8 @@ public class $_generated_$0 {
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        __strand.frames.push(frame__gen$);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame__gen$);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
@@ -6651,29 +6385,28 @@ public class $_generated_$0 {
      * Returns the credentialBearer default of the OAuth2 JWT bearer grant config, saving a frame
      * if the default-value function yields.
      */
-    public static  Object  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer(Strand __strand )
-            {Strand strand = __strand;
+    public static  Object  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer(Strand strand )
+            {
 
         Object result_value = null;
         int state__gen$ = 0;
         int resumeTrap__gen$ = 1;
-        int trapTraverseCount__gen$ = 0;
         String resumeLocation__gen$ = null;
         String runtimeStateName__gen$ = null;
         int __bvm_altbc;
-        if (__strand.resumeIndex <= 0) {
-            __bvm_altbc = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            __bvm_altbc = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer frame__gen$ =
-                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer) __strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer) strand.frames.pop();
 
             // Reload local variable(s) from frame
             result_value = frame__gen$._0;
             state__gen$ = frame__gen$.state;
             __bvm_altbc = frame__gen$.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -6703,10 +6436,10 @@ public class $_generated_$0 {
                         frame__gen$.yieldLocation = resumeLocation__gen$;
                         frame__gen$.yieldStatus = runtimeStateName__gen$;
 
-                        __strand.frames.push(frame__gen$);
+                        strand.frames.push(frame__gen$);
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        __strand.resumeIndex++;
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
@@ -6721,29 +6454,28 @@ public class $_generated_$0 {
      * Returns the clientConfig default of the OAuth2 JWT bearer grant config as a map, saving a
      * frame if the default-value function yields.
      */
-    public static  MapValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig(Strand __strand )
-            {Strand strand = __strand;
+    public static  MapValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig(Strand strand )
+            {
 
         MapValue result_value = null;
         int state__gen$ = 0;
         int resumeTrap__gen$ = 1;
-        int trapTraverseCount__gen$ = 0;
         String resumeLocation__gen$ = null;
         String runtimeStateName__gen$ = null;
         int __bvm_altbc;
-        if (__strand.resumeIndex <= 0) {
-            __bvm_altbc = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            __bvm_altbc = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig frame__gen$ =
-                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig) __strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig) strand.frames.pop();
 
             // Reload local variable(s) from frame
             result_value = frame__gen$._0;
             state__gen$ = frame__gen$.state;
             __bvm_altbc = frame__gen$.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -6773,10 +6505,10 @@ public class $_generated_$0 {
                         frame__gen$.yieldLocation = resumeLocation__gen$;
                         frame__gen$.yieldStatus = runtimeStateName__gen$;
 
-                        __strand.frames.push(frame__gen$);
+                        strand.frames.push(frame__gen$);
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        __strand.resumeIndex++;
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
@@ -6791,29 +6523,28 @@ public class $_generated_$0 {
      * Returns the clockSkew default of the OAuth2 JWT bearer grant config as a decimal, saving a
      * frame if the default-value function yields.
      */
-    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew(Strand __strand )
-            {Strand strand = __strand;
+    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew(Strand strand )
+            {
 
         DecimalValue result_value = null;
         int state__gen$ = 0;
         int resumeTrap__gen$ = 1;
-        int trapTraverseCount__gen$ = 0;
         String resumeLocation__gen$ = null;
         String runtimeStateName__gen$ = null;
         int __bvm_altbc;
-        if (__strand.resumeIndex <= 0) {
-            __bvm_altbc = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            __bvm_altbc = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew frame__gen$ =
-                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew) __strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew) strand.frames.pop();
 
             // Reload local variable(s) from frame
             result_value = frame__gen$._0;
             state__gen$ = frame__gen$.state;
             __bvm_altbc = frame__gen$.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -6844,8 +6575,8 @@ public class $_generated_$0 {
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        __strand.frames.push(frame__gen$);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame__gen$);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
@@ -6860,29 +6591,28 @@ public class $_generated_$0 {
      * Returns the timeWindow default of RollingWindow as a decimal, saving a frame if the
      * default-value function yields.
      */
-    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow(Strand __strand )
-            {Strand strand = __strand;
+    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow(Strand strand )
+            {
 
         DecimalValue result_value = null;
         int state__gen$ = 0;
         int resumeTrap__gen$ = 1;
-        int trapTraverseCount__gen$ = 0;
         String resumeLocation__gen$ = null;
         String runtimeStateName__gen$ = null;
         int __bvm_altbc;
-        if (__strand.resumeIndex <= 0) {
-            __bvm_altbc = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            __bvm_altbc = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow frame__gen$ =
-                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow) __strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow) strand.frames.pop();
 
             // Reload local variable(s) from frame
             result_value = frame__gen$._0;
             state__gen$ = frame__gen$.state;
             __bvm_altbc = frame__gen$.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -6913,8 +6643,8 @@ public class $_generated_$0 {
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        __strand.frames.push(frame__gen$);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame__gen$);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
@@ -6929,31 +6659,30 @@ public class $_generated_$0 {
      * Returns the requestVolumeThreshold default of RollingWindow as an integer, saving a frame if
      * the default-value function yields.
      */
-    public static  long  $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold(Strand __strand )
-            {Strand strand = __strand;
+    public static  long  $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold(Strand strand )
+            {
 
         // The result is a primitive long, so it starts at 0L rather than null and is saved in the
         // frame's _0 the same way.
         long result_value = 0L;
         int state__gen$ = 0;
         int resumeTrap__gen$ = 1;
-        int trapTraverseCount__gen$ = 0;
         String resumeLocation__gen$ = null;
         String runtimeStateName__gen$ = null;
         int __bvm_altbc;
-        if (__strand.resumeIndex <= 0) {
-            __bvm_altbc = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            __bvm_altbc = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold frame__gen$ =
-                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold) __strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold) strand.frames.pop();
 
             // Reload local variable(s) from frame
             result_value = frame__gen$._0;
             state__gen$ = frame__gen$.state;
             __bvm_altbc = frame__gen$.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -6986,8 +6715,8 @@ public class $_generated_$0 {
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        __strand.frames.push(frame__gen$);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame__gen$);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
@@ -7002,29 +6731,28 @@ public class $_generated_$0 {
      * Returns the bucketSize default of RollingWindow as a decimal, saving a frame if the
      * default-value function yields.
      */
-    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize(Strand __strand )
-            {Strand strand = __strand;
+    public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize(Strand strand )
+            {
 
         DecimalValue result_value = null;
         int state__gen$ = 0;
         int resumeTrap__gen$ = 1;
-        int trapTraverseCount__gen$ = 0;
         String resumeLocation__gen$ = null;
         String runtimeStateName__gen$ = null;
         int __bvm_altbc;
-        if (__strand.resumeIndex <= 0) {
-            __bvm_altbc = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            __bvm_altbc = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize frame__gen$ =
-                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize) __strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize) strand.frames.pop();
 
             // Reload local variable(s) from frame
             result_value = frame__gen$._0;
             state__gen$ = frame__gen$.state;
             __bvm_altbc = frame__gen$.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
@@ -7055,8 +6783,8 @@ public class $_generated_$0 {
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        __strand.frames.push(frame__gen$);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame__gen$);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:

@@ -27,7 +27,7 @@ public class $_generated_$1 {
         // than null.
         Object oc = null;
         // A variable to maintain the state of the function during yields
-        int state = 0, __currentLoc = 0;
+        int state = 0;
         String vmLine = null;
         String yieldedState = null;
         boolean exec = true;
@@ -66,7 +66,6 @@ public class $_generated_$1 {
                 // Case 0 falls into case 1, so a fresh call and a resumed one both reach the
                 // field's default function.
                 case 0:
-                    __currentLoc = 0;
                 case 1:
                     // state is set before the call so a frame saved on yield resumes here and
                     // calls the default function again, which then continues from its own saved
@@ -101,7 +100,6 @@ public class $_generated_$1 {
                 case 2:
                     break;
             }
-            __currentLoc = 2;
         }
         return oc;
     }
@@ -110,7 +108,7 @@ public class $_generated_$1 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$circuitBreaker(Strand __strand){
         Object oc = null;
         // A variable to maintain the state of the function during yields
-        int state = 0, __currentLoc = 0;
+        int state = 0;
         String vmLine = null;
         String yieldedState = null;
         boolean exec = true;
@@ -137,7 +135,6 @@ public class $_generated_$1 {
             exec = false;
             switch (state) {
                 case 0:
-                    __currentLoc = 0;
                 case 1:
                     // Recorded before the call so a resumed frame re-enters at the call site.
                     state = 1;
@@ -161,7 +158,6 @@ public class $_generated_$1 {
                 case 2:
                     break;
             }
-            __currentLoc = 2;
         }
         return oc;
     }
@@ -170,7 +166,7 @@ public class $_generated_$1 {
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$http2Settings(Strand __strand){
         MapValue oc = null;
         // A variable to maintain the state of the function during yields
-        int state = 0, __currentLoc = 0;
+        int state = 0;
         String vmLine = null;
         String yieldedState = null;
         boolean exec = true;
@@ -196,7 +192,6 @@ public class $_generated_$1 {
             exec = false;
             switch (state) {
                 case 0:
-                    __currentLoc = 0;
                 case 1:
                     state = 1;
                     // The cast requires the default function to return a MapValueImpl or null; any
@@ -221,7 +216,6 @@ public class $_generated_$1 {
                 case 2:
                     break;
             }
-            __currentLoc = 2;
         }
         return oc;
     }
@@ -230,7 +224,7 @@ public class $_generated_$1 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$compression(Strand __strand){
         Object oc = null;
         // A variable to maintain the state of the function during yields
-        int state = 0, __currentLoc = 0;
+        int state = 0;
         String vmLine = null;
         String yieldedState = null;
         boolean exec = true;
@@ -256,7 +250,6 @@ public class $_generated_$1 {
             exec = false;
             switch (state) {
                 case 0:
-                    __currentLoc = 0;
                 case 1:
                     state = 1;
                     // No cast here, so any value the default function returns is passed through.
@@ -280,7 +273,6 @@ public class $_generated_$1 {
                 case 2:
                     break;
             }
-            __currentLoc = 2;
         }
         return oc;
     }
@@ -289,7 +281,7 @@ public class $_generated_$1 {
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$http1Settings(Strand __strand){
         MapValue oc = null;
         // A variable to maintain the state of the function during yields
-        int state = 0, __currentLoc = 0;
+        int state = 0;
         String vmLine = null;
         String yieldedState = null;
         boolean exec = true;
@@ -315,7 +307,6 @@ public class $_generated_$1 {
             exec = false;
             switch (state) {
                 case 0:
-                    __currentLoc = 0;
                 case 1:
                     state = 1;
                     // The cast requires the default function to return a MapValueImpl or null; any
@@ -340,7 +331,6 @@ public class $_generated_$1 {
                 case 2:
                     break;
             }
-            __currentLoc = 2;
         }
         return oc;
     }
@@ -349,7 +339,7 @@ public class $_generated_$1 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$validation(Strand __strand){
         boolean oc = false;
         // A variable to maintain the state of the function during yields
-        int state = 0, __currentLoc = 0;
+        int state = 0;
         String vmLine = null;
         String yieldedState = null;
         boolean exec = true;
@@ -376,7 +366,6 @@ public class $_generated_$1 {
             exec = false;
             switch (state) {
                 case 0:
-                    __currentLoc = 0;
                 case 1:
                     state = 1;
                     // The default function must return a Boolean; any other type throws
@@ -402,7 +391,6 @@ public class $_generated_$1 {
                 case 2:
                     break;
             }
-            __currentLoc = 2;
         }
         return oc;
     }
@@ -411,7 +399,7 @@ public class $_generated_$1 {
     public static MapValue $gen$$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$outboundSecurity(Strand __strand){
         MapValue oc = null;
         // A variable to maintain the state of the function during yields
-        int state = 0, __currentLoc = 0;
+        int state = 0;
         String vmLine = null;
         String yieldedState = null;
         boolean exec = true;
@@ -437,7 +425,6 @@ public class $_generated_$1 {
             exec = false;
             switch (state) {
                 case 0:
-                    __currentLoc = 0;
                 case 1:
                     state = 1;
                     // The soap module's init class is named in full because the imported $_init
@@ -464,7 +451,6 @@ public class $_generated_$1 {
                 case 2:
                     break;
             }
-            __currentLoc = 2;
         }
         return oc;
     }
@@ -473,7 +459,7 @@ public class $_generated_$1 {
     public static MapValue $gen$$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$httpConfig(Strand __strand){
         MapValue oc = null;
         // A variable to maintain the state of the function during yields
-        int state = 0, __currentLoc = 0;
+        int state = 0;
         String vmLine = null;
         String yieldedState = null;
         boolean exec = true;
@@ -499,7 +485,6 @@ public class $_generated_$1 {
             exec = false;
             switch (state) {
                 case 0:
-                    __currentLoc = 0;
                 case 1:
                     state = 1;
                     // Named in full to reach the soap module's init class rather than the imported
@@ -524,7 +509,6 @@ public class $_generated_$1 {
                 case 2:
                     break;
             }
-            __currentLoc = 2;
         }
         return oc;
     }
@@ -533,7 +517,7 @@ public class $_generated_$1 {
     public static Object $gen$$rec$_ballerina_0047soap_00581_0058ClientConfig___readonly_$rec$inboundSecurity(Strand __strand){
         Object oc = null;
         // A variable to maintain the state of the function during yields
-        int state = 0, __currentLoc = 0;
+        int state = 0;
         String vmLine = null;
         String yieldedState = null;
         boolean exec = true;
@@ -559,7 +543,6 @@ public class $_generated_$1 {
             exec = false;
             switch (state) {
                 case 0:
-                    __currentLoc = 0;
                 case 1:
                     state = 1;
                     // Named in full to reach the soap module's init class; no cast, so any value
@@ -584,7 +567,6 @@ public class $_generated_$1 {
                 case 2:
                     break;
             }
-            __currentLoc = 2;
         }
         return oc;
     }
