@@ -135,14 +135,14 @@ public class $_generated_$0 {
     public static long $gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive(Strand strand) {
         long result = 0;
         int state = 0;
-        boolean shouldResume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int methodIndex;
+        int invocation;
         // resumeIndex counts frames still waiting to be restored on this strand. A count of 0
         // means a fresh call, so it takes the next invocation number instead of popping a frame.
         if (strand.resumeIndex <= 0) {
-            methodIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // This resumes a suspended call. Decrementing before popping keeps resumeIndex equal
             // to the number of saved frames still on the stack. The popped frame must be of this
@@ -153,17 +153,17 @@ public class $_generated_$0 {
             state = frame.state;
             // The resumed call keeps its original invocation number rather than drawing a new one
             // from strand.functionInvocation.
-            methodIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked after the frame is restored, so a cancelled strand stops here
         // whether it is starting or resuming, and its popped frame is discarded.
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The loop runs only once. shouldResume is cleared at once, so the continue after a yield
+        // The loop runs only once. running is cleared at once, so the continue after a yield
         // exits the loop instead of running the switch again.
-        while (shouldResume) {
-            shouldResume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 // Case 0 falls through to case 1. A fresh call and a resumed one both reach the
                 // field read.
@@ -186,16 +186,16 @@ public class $_generated_$0 {
                 // Saves result, state and invocation number so that the next call with a raised
                 // resumeIndex can rebuild this call exactly.
                 default: 
-                $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive frame1 = new $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive();
-                frame1._0 = result;
-                frame1.state = state;
-                frame1.functionInvocation = methodIndex;
-                frame1.yieldLocation = yieldLocation;
-                frame1.yieldStatus = yieldStatus;
+                $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive frame = new $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive();
+                frame._0 = result;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
                 // The frame is pushed only after the inner call has returned. Any frame pushed
                 // during that call therefore lies beneath this one, and the resumed call pops this
                 // one first.
-                strand.frames.push(frame1);
+                strand.frames.push(frame);
                 // This counts the pushed frame, so the next entry takes the resume branch.
                 strand.resumeIndex++;
                 continue;
@@ -215,24 +215,24 @@ public class $_generated_$0 {
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions(Strand strand) {
         ArrayValue result = null;
         int state = 0;
-        boolean shouldResume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int methodIndex;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            methodIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions) strand.frames.pop();
             result = frame._0;
             state = frame.state;
-            methodIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (shouldResume) {
-            shouldResume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: 
                 case 1: 
@@ -246,13 +246,13 @@ public class $_generated_$0 {
                 yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions";
                 yieldStatus = "BLOCKED";
                 default: 
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions frame1 = new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions();
-                frame1._0 = result;
-                frame1.state = state;
-                frame1.functionInvocation = methodIndex;
-                frame1.yieldLocation = yieldLocation;
-                frame1.yieldStatus = yieldStatus;
-                strand.frames.push(frame1);
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions();
+                frame._0 = result;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;
                 case 2: 
@@ -268,24 +268,24 @@ public class $_generated_$0 {
     public static Object $gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type(Strand strand) {
         Object result = null;
         int state = 0;
-        boolean shouldResume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int methodIndex;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            methodIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type) strand.frames.pop();
             result = frame._0;
             state = frame.state;
-            methodIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (shouldResume) {
-            shouldResume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: 
                 case 1: 
@@ -297,13 +297,13 @@ public class $_generated_$0 {
                 yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058$anonType$certValidation$ClientSecureSocket$_0 & readonly)$rec$type";
                 yieldStatus = "BLOCKED";
                 default: 
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type frame1 = new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type();
-                frame1._0 = result;
-                frame1.state = state;
-                frame1.functionInvocation = methodIndex;
-                frame1.yieldLocation = yieldLocation;
-                frame1.yieldStatus = yieldStatus;
-                strand.frames.push(frame1);
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type();
+                frame._0 = result;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;
                 case 2: 
@@ -319,24 +319,24 @@ public class $_generated_$0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName(Strand strand) {
         boolean result = false;
         int state = 0;
-        boolean shouldResume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int methodIndex;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            methodIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName) strand.frames.pop();
             result = frame._0;
             state = frame.state;
-            methodIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (shouldResume) {
-            shouldResume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: 
                 case 1: 
@@ -350,13 +350,13 @@ public class $_generated_$0 {
                 yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSecureSocket & readonly)$rec$verifyHostName";
                 yieldStatus = "BLOCKED";
                 default: 
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName frame1 = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName();
-                frame1._0 = result;
-                frame1.state = state;
-                frame1.functionInvocation = methodIndex;
-                frame1.yieldLocation = yieldLocation;
-                frame1.yieldStatus = yieldStatus;
-                strand.frames.push(frame1);
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName();
+                frame._0 = result;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;
                 case 2: 
@@ -372,24 +372,24 @@ public class $_generated_$0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession(Strand strand) {
         boolean result = false;
         int state = 0;
-        boolean shouldResume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int methodIndex;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            methodIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession) strand.frames.pop();
             result = frame._0;
             state = frame.state;
-            methodIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (shouldResume) {
-            shouldResume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: 
                 case 1: 
@@ -401,13 +401,13 @@ public class $_generated_$0 {
                 yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSecureSocket & readonly)$rec$shareSession";
                 yieldStatus = "BLOCKED";
                 default: 
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession frame1 = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession();
-                frame1._0 = result;
-                frame1.state = state;
-                frame1.functionInvocation = methodIndex;
-                frame1.yieldLocation = yieldLocation;
-                frame1.yieldStatus = yieldStatus;
-                strand.frames.push(frame1);
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession();
+                frame._0 = result;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;
                 case 2: 
@@ -423,24 +423,24 @@ public class $_generated_$0 {
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable(Strand strand) {
         boolean result = false;
         int state = 0;
-        boolean shouldResume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int methodIndex;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            methodIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable) strand.frames.pop();
             result = frame._0;
             state = frame.state;
-            methodIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (shouldResume) {
-            shouldResume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: 
                 case 1: 
@@ -452,13 +452,13 @@ public class $_generated_$0 {
                 yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSecureSocket & readonly)$rec$enable";
                 yieldStatus = "BLOCKED";
                 default: 
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable frame1 = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable();
-                frame1._0 = result;
-                frame1.state = state;
-                frame1.functionInvocation = methodIndex;
-                frame1.yieldLocation = yieldLocation;
-                frame1.yieldStatus = yieldStatus;
-                strand.frames.push(frame1);
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable();
+                frame._0 = result;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;
                 case 2: 
@@ -473,24 +473,24 @@ public class $_generated_$0 {
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password(Strand strand) {
         BString result = null;
         int state = 0;
-        boolean shouldResume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int methodIndex;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            methodIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password) strand.frames.pop();
             result = frame._0;
             state = frame.state;
-            methodIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (shouldResume) {
-            shouldResume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: 
                 case 1: 
@@ -504,13 +504,13 @@ public class $_generated_$0 {
                 yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ProxyConfig & readonly)$rec$password";
                 yieldStatus = "BLOCKED";
                 default: 
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password frame1 = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password();
-                frame1._0 = result;
-                frame1.state = state;
-                frame1.functionInvocation = methodIndex;
-                frame1.yieldLocation = yieldLocation;
-                frame1.yieldStatus = yieldStatus;
-                strand.frames.push(frame1);
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password();
+                frame._0 = result;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;
                 case 2: 
@@ -526,24 +526,24 @@ public class $_generated_$0 {
     public static long $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port(Strand strand) {
         long result = 0;
         int state = 0;
-        boolean shouldResume = true;
+        boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int methodIndex;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            methodIndex = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port) strand.frames.pop();
             result = frame._0;
             state = frame.state;
-            methodIndex = frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (shouldResume) {
-            shouldResume = false;
+        while (running) {
+            running = false;
             switch (state) {
                 case 0: 
                 case 1: 
@@ -557,13 +557,13 @@ public class $_generated_$0 {
                 yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ProxyConfig & readonly)$rec$port";
                 yieldStatus = "BLOCKED";
                 default: 
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port frame1 = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port();
-                frame1._0 = result;
-                frame1.state = state;
-                frame1.functionInvocation = methodIndex;
-                frame1.yieldLocation = yieldLocation;
-                frame1.yieldStatus = yieldStatus;
-                strand.frames.push(frame1);
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port();
+                frame._0 = result;
+                frame.state = state;
+                frame.functionInvocation = invocation;
+                frame.yieldLocation = yieldLocation;
+                frame.yieldStatus = yieldStatus;
+                strand.frames.push(frame);
                 strand.resumeIndex++;
                 continue;
                 case 2: 
@@ -585,88 +585,88 @@ public class $_generated_$0 {
      * default function returns anything other than an ArrayValue.
      */
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes
-    (Strand $strand$) {
-        ArrayValue res$ = null;
-        int $state$ = 0;
-        boolean $cancel$ = true;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
+    (Strand strand) {
+        ArrayValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $frameIndex$;
+        int invocation;
         // A resumeIndex of zero or less means a fresh call, which takes the strand's next
         // invocation number. A positive value means the strand is resuming and this method's saved
         // frame is on top of frames.
-        if ($strand$.resumeIndex <= 0) {
-            $frameIndex$ = $strand$.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // resumeIndex counts the frames still to be restored, so it is lowered as one is
             // taken. The pop relies on frames coming back in the reverse order they were pushed;
             // the cast throws ClassCastException if another method's frame is on top.
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes $frame$ = (
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes frame = (
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes)
-                    $strand$.frames.pop();
-            res$ = $frame$._0;
-            $state$ = $frame$.state;
+                    strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
             // Reusing the saved invocation number keeps the resumed run identified as the same
             // call, rather than drawing a new number from functionInvocation.
-            $frameIndex$ = $frame$.functionInvocation;
+            invocation = frame.functionInvocation;
         }
 
         // This check runs after a frame is restored as well as on a fresh call. A strand cancelled
         // while suspended therefore throws here instead of repeating the call.
-        if ($strand$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The loop body runs at most once. $cancel$ is cleared on entry and nothing sets it back,
+        // The loop body runs at most once. running is cleared on entry and nothing sets it back,
         // so the continue after saving a frame leaves the loop, and the method returns through the
         // last return below.
-        while ($cancel$) {
-            $cancel$ = false;
-            switch ($state$) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
                     // The state is fixed at 1 before the call. A frame saved after a yield
                     // therefore records this step, and a resumed run re-enters here and repeats
                     // the call.
-                    $state$ = 1;
-                    res$ = (ArrayValue) ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes
+                    state = 1;
+                    result = (ArrayValue) ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$statusCodes
                             .getFunction
                                     ()
                             .apply(new
                                     Object[]
-                                    {$strand$});
-                    // While the strand is yielded, res$ holds whatever the call returned before
+                                    {strand});
+                    // While the strand is yielded, result holds whatever the call returned before
                     // suspending, and that value is returned as is. Callers must test isYielded
                     // before using it as the field value.
-                    if (!$strand$.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Records where the strand blocked. It is stored in the saved frame together
                     // with the BLOCKED status.
-                    $yieldLocation$ =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CircuitBreakerConfig" +
                                     " & readonly)$rec$statusCodes";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 // Reached either by falling through from a yield in case 1 or from a restored
                 // state that has no case of its own. The missing break above is what sends a yield
                 // here.
                 default: {
                     // Save the suspended state so the strand can resume here later
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes $frame$ =
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes frame =
                             new
                             $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$statusCodes();
-                    // Saving res$ lets a resumed run in a state without a call case return this
+                    // Saving result lets a resumed run in a state without a call case return this
                     // value unchanged.
-                    $frame$._0 = res$;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $frameIndex$;
-                    $frame$.yieldLocation = $yieldLocation$;
-                    $frame$.yieldStatus = $yieldStatus$;
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // The frame is pushed before resumeIndex is raised, so the count matches the
                     // frames waiting on the stack when the strand resumes.
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2:
@@ -674,10 +674,10 @@ public class $_generated_$0 {
             }
             // Reached on normal completion of case 1, and from case 2, which returns the value
             // restored from the frame without making the call again.
-            return res$;
+            return result;
         }
         // Reached only after a frame was saved and the continue ended the loop.
-        return res$;
+        return result;
     }
     /**
      * Default for CircuitBreakerConfig failureThreshold, converted to a double by
@@ -685,445 +685,445 @@ public class $_generated_$0 {
      * before it is returned.
      */
     public static double $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold
-    (Strand $strand$) {
-        double res$ = 0;
-        int $state$ = 0;
-        boolean $cancel$ = true;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
+    (Strand strand) {
+        double result = 0;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $frameIndex$;
-        if ($strand$.resumeIndex <= 0) {
-            $frameIndex$ = $strand$.functionInvocation++;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold $frame$ =
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold frame =
                     (
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold)
-                    $strand$.frames.pop();
-            res$ = $frame$._0;
-            $state$ = $frame$.state;
-            $frameIndex$ = $frame$.functionInvocation;
+                    strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($cancel$) {
-            $cancel$ = false;
-            switch ($state$) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    res$ = TypeChecker.anyToFloat(ballerina.http._2.$_init.
+                    state = 1;
+                    result = TypeChecker.anyToFloat(ballerina.http._2.$_init.
                             $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$failureThreshold.getFunction().apply(
-                            new Object[]{$strand$}));
-                    if (!$strand$.isYielded()) {
+                            new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CircuitBreakerConfig" +
                                     " & readonly)$rec$failureThreshold";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold $frame$ =
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold frame =
                             new
                             $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$failureThreshold();
-                    $frame$._0 = res$;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $frameIndex$;
-                    $frame$.yieldLocation = $yieldLocation$;
-                    $frame$.yieldStatus = $yieldStatus$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2:
                     break;
             }
-            return res$;
+            return result;
         }
-        return res$;
+        return result;
     }
     /**
      * Default for CircuitBreakerConfig rollingWindow.
      */
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow(
-            Strand $strand$) {
-        MapValue res$ = null;
-        int $state$ = 0;
-        boolean $cancel$ = true;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
+            Strand strand) {
+        MapValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $frameIndex$;
-        if ($strand$.resumeIndex <= 0) {
-            $frameIndex$ = $strand$.functionInvocation++;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow $frame$ =
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow frame =
                     (
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow)
-                    $strand$.frames.pop();
-            res$ = $frame$._0;
-            $state$ = $frame$.state;
-            $frameIndex$ = $frame$.functionInvocation;
+                    strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($cancel$) {
-            $cancel$ = false;
-            switch ($state$) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // The result is cast to MapValueImpl, not just MapValue, so any other MapValue
                     // implementation returned here fails the cast.
-                    res$ = (MapValueImpl<Object, Object>) ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow
-                            .getFunction().apply(new Object[]{$strand$});
-                    if (!$strand$.isYielded()) {
+                    result = (MapValueImpl<Object, Object>) ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$rollingWindow
+                            .getFunction().apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CircuitBreakerConfig" +
                                     " & readonly)$rec$rollingWindow";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow $frame$ =
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow frame =
                             new
                             $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$rollingWindow();
-                    $frame$._0 = res$;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $frameIndex$;
-                    $frame$.yieldLocation = $yieldLocation$;
-                    $frame$.yieldStatus = $yieldStatus$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2:
                     break;
             }
-            return res$;
+            return result;
         }
-        return res$;
+        return result;
     }
     /**
      * Default for CircuitBreakerConfig resetTime, converted to DecimalValue by
      * TypeChecker.anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime(
-            Strand $strand$) {
-        DecimalValue res$ = null;
-        int $state$ = 0;
-        boolean $cancel$ = true;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
+            Strand strand) {
+        DecimalValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $frameIndex$;
-        if ($strand$.resumeIndex <= 0) {
-            $frameIndex$ = $strand$.functionInvocation++;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime $frame$ =
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime frame =
                     (
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime)
-                    $strand$.frames.pop();
-            res$ = $frame$._0;
-            $state$ = $frame$.state;
-            $frameIndex$ = $frame$.functionInvocation;
+                    strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($cancel$) {
-            $cancel$ = false;
-            switch ($state$) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    res$ = TypeChecker.anyToDecimal(ballerina.http._2.$_init.
+                    state = 1;
+                    result = TypeChecker.anyToDecimal(ballerina.http._2.$_init.
                             $CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime.getFunction().apply(
-                            new Object[]{$strand$}));
-                    if (!$strand$.isYielded()) {
+                            new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CircuitBreakerConfig" +
                                     " & readonly)$rec$resetTime";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime $frame$ =
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime frame =
                             new
                             $frame$$gen$$rec$_ballerina_0047http_00582_0058CircuitBreakerConfig___readonly_$rec$resetTime();
-                    $frame$._0 = res$;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $frameIndex$;
-                    $frame$.yieldLocation = $yieldLocation$;
-                    $frame$.yieldStatus = $yieldStatus$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2:
                     break;
             }
-            return res$;
+            return result;
         }
-        return res$;
+        return result;
     }
     /**
      * Default for RetryConfig statusCodes. It uses the same ArrayValue cast as the
      * CircuitBreakerConfig accessor, with the same ClassCastException on any other result.
      */
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes(
-            Strand $strand$) {
-        ArrayValue res$ = null;
-        int $state$ = 0;
-        boolean $cancel$ = true;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
+            Strand strand) {
+        ArrayValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $frameIndex$;
-        if ($strand$.resumeIndex <= 0) {
-            $frameIndex$ = $strand$.functionInvocation++;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes $frame$ = (
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes frame = (
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes)
-                    $strand$.frames.pop();
-            res$ = $frame$._0;
-            $state$ = $frame$.state;
-            $frameIndex$ = $frame$.functionInvocation;
+                    strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($cancel$) {
-            $cancel$ = false;
-            switch ($state$) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    res$ = (ArrayValue) ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$statusCodes.getFunction()
+                    state = 1;
+                    result = (ArrayValue) ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$statusCodes.getFunction()
                             .apply(new
                                     Object[]
-                                    {$strand$});
-                    if (!$strand$.isYielded()) {
+                                    {strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RetryConfig & " +
                                     "readonly)$rec$statusCodes";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes $frame$ = new
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes frame = new
                             $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$statusCodes();
-                    $frame$._0 = res$;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $frameIndex$;
-                    $frame$.yieldLocation = $yieldLocation$;
-                    $frame$.yieldStatus = $yieldStatus$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2:
                     break;
             }
-            return res$;
+            return result;
         }
-        return res$;
+        return result;
     }
     /**
      * Default for RetryConfig backOffFactor, converted to a double by TypeChecker.anyToFloat. The
      * initial 0 never reaches a caller without being replaced.
      */
     public static double $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor(
-            Strand $strand$) {
-        double res$ = 0;
-        int $state$ = 0;
-        boolean $cancel$ = true;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
+            Strand strand) {
+        double result = 0;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $frameIndex$;
-        if ($strand$.resumeIndex <= 0) {
-            $frameIndex$ = $strand$.functionInvocation++;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor $frame$ =
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor frame =
                     (
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor)
-                    $strand$.frames.pop();
-            res$ = $frame$._0;
-            $state$ = $frame$.state;
-            $frameIndex$ = $frame$.functionInvocation;
+                    strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($cancel$) {
-            $cancel$ = false;
-            switch ($state$) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    res$ = TypeChecker.anyToFloat(ballerina.http._2.$_init.
+                    state = 1;
+                    result = TypeChecker.anyToFloat(ballerina.http._2.$_init.
                             $RetryConfig_$rec$RetryConfig$rec$backOffFactor.getFunction().apply(
-                            new Object[]{$strand$}));
-                    if (!$strand$.isYielded()) {
+                            new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RetryConfig & " +
                                     "readonly)$rec$backOffFactor";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor $frame$ = new
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor frame = new
                             $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$backOffFactor();
-                    $frame$._0 = res$;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $frameIndex$;
-                    $frame$.yieldLocation = $yieldLocation$;
-                    $frame$.yieldStatus = $yieldStatus$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2:
                     break;
             }
-            return res$;
+            return result;
         }
-        return res$;
+        return result;
     }
     /**
      * Default for RetryConfig count, converted to a long by TypeChecker.anyToInt.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count(Strand $strand$) {
-        long res$ = 0;
-        int $state$ = 0;
-        boolean $cancel$ = true;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
+    public static long $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count(Strand strand) {
+        long result = 0;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $frameIndex$;
-        if ($strand$.resumeIndex <= 0) {
-            $frameIndex$ = $strand$.functionInvocation++;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count $frame$ = (
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count frame = (
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count)
-                    $strand$.frames.pop();
-            res$ = $frame$._0;
-            $state$ = $frame$.state;
-            $frameIndex$ = $frame$.functionInvocation;
+                    strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($cancel$) {
-            $cancel$ = false;
-            switch ($state$) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    res$ = TypeChecker.anyToInt(ballerina.http._2.$_init.
-                            $RetryConfig_$rec$RetryConfig$rec$count.getFunction().apply(new Object[]{$strand$}));
-                    if (!$strand$.isYielded()) {
+                    state = 1;
+                    result = TypeChecker.anyToInt(ballerina.http._2.$_init.
+                            $RetryConfig_$rec$RetryConfig$rec$count.getFunction().apply(new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RetryConfig & " +
                                     "readonly)$rec$count";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count $frame$ = new
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count frame = new
                             $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$count();
-                    $frame$._0 = res$;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $frameIndex$;
-                    $frame$.yieldLocation = $yieldLocation$;
-                    $frame$.yieldStatus = $yieldStatus$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2:
                     break;
             }
-            return res$;
+            return result;
         }
-        return res$;
+        return result;
     }
     /**
      * Default for RetryConfig interval, converted to DecimalValue by TypeChecker.anyToDecimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval(
-            Strand $strand$) {
-        DecimalValue res$ = null;
-        int $state$ = 0;
-        boolean $cancel$ = true;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
+            Strand strand) {
+        DecimalValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
 
-        int $frameIndex$;
-        if ($strand$.resumeIndex <= 0) {
-            $frameIndex$ = $strand$.functionInvocation++;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval $frame$ =
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval frame =
                     (
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval)
-                    $strand$.frames.pop();
-            res$ = $frame$._0;
-            $state$ = $frame$.state;
-            $frameIndex$ = $frame$.functionInvocation;
+                    strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand$.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($cancel$) {
-            $cancel$ = false;
-            switch ($state$) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    res$ = TypeChecker.anyToDecimal(ballerina.http._2.$_init.
-                            $RetryConfig_$rec$RetryConfig$rec$interval.getFunction().apply(new Object[]{$strand$}));
-                    if (!$strand$.isYielded()) {
+                    state = 1;
+                    result = TypeChecker.anyToDecimal(ballerina.http._2.$_init.
+                            $RetryConfig_$rec$RetryConfig$rec$interval.getFunction().apply(new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RetryConfig & " +
                                     "readonly)$rec$interval";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval $frame$ = new
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval frame = new
                             $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$interval();
-                    $frame$._0 = res$;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $frameIndex$;
-                    $frame$.yieldLocation = $yieldLocation$;
-                    $frame$.yieldStatus = $yieldStatus$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2:
                     break;
             }
-            return res$;
+            return result;
         }
-        return res$;
+        return result;
     }
     /**
      * Each method returns one default field value of a readonly record type held by the http module's
@@ -1136,80 +1136,80 @@ public class $_generated_$0 {
      * Returns the RetryConfig maxWaitInterval default as a DecimalValue. While the strand is
      * yielded it returns a placeholder that callers must not use.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval(Strand $ballerina$strand) {
-        DecimalValue $retval$ = null;
-        int $ballerina$yield$state = 0;
-        boolean $ballerina$eventloop = true;
-        String $ballerina$yieldLocation = null;
-        String $ballerina$yieldStatus = null;
-        int $ballerina$resume = 0;
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval(Strand strand) {
+        DecimalValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
         // A resumeIndex of zero or less means this is a fresh call rather than a resume, so no
         // frame of this method is waiting on the stack.
-        if ($ballerina$strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // A fresh call takes the next invocation number from the strand and bumps the counter.
             // This number is saved in the frame, so a resume keeps its original number instead of
             // taking a new one.
-            $ballerina$resume = $ballerina$strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         }
         else {
             // Resuming consumes one pending frame. The decrement must pair with the increment made
             // when the frame was pushed, or later resumes would pop the wrong frame.
-            $ballerina$strand.resumeIndex--;
+            strand.resumeIndex--;
             // The cast relies on the top frame having been pushed by this same method. A frame
             // from any other method here would throw ClassCastException.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval $ballerina$currentFrame = (
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval) $ballerina$strand.frames.pop();
-            $retval$ = $ballerina$currentFrame._0;
-            $ballerina$yield$state = $ballerina$currentFrame.state;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval frame = (
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
             // The restored state selects the case to re-enter. The restored invocation number
             // keeps the identity of the call it is resuming.
-            $ballerina$resume = $ballerina$currentFrame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked on both fresh calls and resumes, before any work. A cancelled
         // strand never re-runs the field call.
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
         // The flag is cleared at once, so the body runs at most one time. The continue in the
         // default branch therefore leaves the loop instead of repeating it.
-        while ($ballerina$eventloop) {
-            $ballerina$eventloop = false;
-            switch ($ballerina$yield$state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 // Case 0 has no break and falls into case 1, so a fresh call goes straight to the
                 // field call.
                 case 0:
                 case 1: {
                     // The state is set to 1 before the call. If the call yields, the saved frame
                     // resumes here and repeats the call rather than skipping it.
-                    $ballerina$yield$state = 1;
+                    state = 1;
                     // The value comes back as an Object and is converted. A value that is not
                     // decimal-compatible makes anyToDecimal throw instead of returning.
-                    $retval$ = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval.getFunction().apply(new  Object[] {$ballerina$strand}));
+                    result = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$RetryConfig_$rec$RetryConfig$rec$maxWaitInterval.getFunction().apply(new  Object[] {strand}));
                     // A call that completes without yielding breaks out and returns the converted
                     // value. Only a yield falls through to save a frame.
-                    if (!$ballerina$strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // This label for the suspension point is stored with status BLOCKED in the
                     // saved frame.
-                    $ballerina$yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RetryConfig & readonly)$rec$maxWaitInterval";
-                    $ballerina$yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RetryConfig & readonly)$rec$maxWaitInterval";
+                    yieldStatus = "BLOCKED";
                 }
                 // Reached only by falling through from case 1 after a yield. It is also the target
                 // for any unknown state.
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval $ballerina$currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval();
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval();
                     // The partial result is saved so a resume restores the same value it had
                     // before yielding.
-                    $ballerina$currentFrame._0 = $retval$;
-                    $ballerina$currentFrame.state = $ballerina$yield$state;
-                    $ballerina$currentFrame.functionInvocation = $ballerina$resume;
-                    $ballerina$currentFrame.yieldLocation = $ballerina$yieldLocation;
-                    $ballerina$currentFrame.yieldStatus = $ballerina$yieldStatus;
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // The push and the resumeIndex increment must stay together. The next entry
                     // reads resumeIndex to decide whether to pop this frame.
-                    $ballerina$strand.frames.push($ballerina$currentFrame);
-                    $ballerina$strand.resumeIndex++;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     // With the loop flag already false, this leaves the loop and reaches the final
                     // return, which hands back the placeholder while the strand stays yielded.
                     continue;
@@ -1219,423 +1219,423 @@ public class $_generated_$0 {
                 case 2: {
                 }
             }
-            return $retval$;
+            return result;
         }
         // Reached only after a frame has been saved for a yield. The value is then the null or
         // partial placeholder, not a final result.
-        return $retval$;
+        return result;
     }
     
     /**
      * Same protocol as the RetryConfig reader, for the CookieConfig maxCookiesPerDomain default.
      * It returns long, and 0 is the placeholder while yielded.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain(Strand $ballerina$strand) {
-        long $retval$ = 0L;
-        int $ballerina$yield$state = 0;
-        boolean $ballerina$eventloop = true;
-        String $ballerina$yieldLocation = null;
-        String $ballerina$yieldStatus = null;
-        int $ballerina$resume = 0;
-        if ($ballerina$strand.resumeIndex <= 0) {
-            $ballerina$resume = $ballerina$strand.functionInvocation++;
+    public static long $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain(Strand strand) {
+        long result = 0L;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         }
         else {
-            $ballerina$strand.resumeIndex--;
+            strand.resumeIndex--;
             // This must be the frame this method pushed, or the cast throws.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain $ballerina$currentFrame = (
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain) $ballerina$strand.frames.pop();
-            $retval$ = $ballerina$currentFrame._0;
-            $ballerina$yield$state = $ballerina$currentFrame.state;
-            $ballerina$resume = $ballerina$currentFrame.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain frame = (
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($ballerina$eventloop) {
-            $ballerina$eventloop = false;
-            switch ($ballerina$yield$state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1: {
-                    $ballerina$yield$state = 1;
+                    state = 1;
                     // anyToInt gives a Java long. A value that cannot be converted to an int makes
                     // it throw instead of returning.
-                    $retval$ = TypeChecker.anyToInt(ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$maxCookiesPerDomain.getFunction().apply(new  Object[] {$ballerina$strand}));
-                    if (!$ballerina$strand.isYielded()) {
+                    result = TypeChecker.anyToInt(ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$maxCookiesPerDomain.getFunction().apply(new  Object[] {strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $ballerina$yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CookieConfig & readonly)$rec$maxCookiesPerDomain";
-                    $ballerina$yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CookieConfig & readonly)$rec$maxCookiesPerDomain";
+                    yieldStatus = "BLOCKED";
                 }
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain $ballerina$currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain();
-                    $ballerina$currentFrame._0 = $retval$;
-                    $ballerina$currentFrame.state = $ballerina$yield$state;
-                    $ballerina$currentFrame.functionInvocation = $ballerina$resume;
-                    $ballerina$currentFrame.yieldLocation = $ballerina$yieldLocation;
-                    $ballerina$currentFrame.yieldStatus = $ballerina$yieldStatus;
-                    $ballerina$strand.frames.push($ballerina$currentFrame);
-                    $ballerina$strand.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2: {
                 }
             }
-            return $retval$;
+            return result;
         }
-        return $retval$;
+        return result;
     }
     
     /**
      * Same protocol, for the CookieConfig maxTotalCookieCount default. It returns 0 while the
      * strand is yielded.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount(Strand $ballerina$strand) {
-        long $retval$ = 0L;
-        int $ballerina$yield$state = 0;
-        boolean $ballerina$eventloop = true;
-        String $ballerina$yieldLocation = null;
-        String $ballerina$yieldStatus = null;
-        int $ballerina$resume = 0;
-        if ($ballerina$strand.resumeIndex <= 0) {
-            $ballerina$resume = $ballerina$strand.functionInvocation++;
+    public static long $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount(Strand strand) {
+        long result = 0L;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         }
         else {
-            $ballerina$strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount $ballerina$currentFrame = (
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount) $ballerina$strand.frames.pop();
-            $retval$ = $ballerina$currentFrame._0;
-            $ballerina$yield$state = $ballerina$currentFrame.state;
-            $ballerina$resume = $ballerina$currentFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount frame = (
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($ballerina$eventloop) {
-            $ballerina$eventloop = false;
-            switch ($ballerina$yield$state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1: {
                     // The state is set before the call so a resume repeats the call.
-                    $ballerina$yield$state = 1;
-                    $retval$ = TypeChecker.anyToInt(ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$maxTotalCookieCount.getFunction().apply(new  Object[] {$ballerina$strand}));
-                    if (!$ballerina$strand.isYielded()) {
+                    state = 1;
+                    result = TypeChecker.anyToInt(ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$maxTotalCookieCount.getFunction().apply(new  Object[] {strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $ballerina$yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CookieConfig & readonly)$rec$maxTotalCookieCount";
-                    $ballerina$yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CookieConfig & readonly)$rec$maxTotalCookieCount";
+                    yieldStatus = "BLOCKED";
                 }
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount $ballerina$currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount();
-                    $ballerina$currentFrame._0 = $retval$;
-                    $ballerina$currentFrame.state = $ballerina$yield$state;
-                    $ballerina$currentFrame.functionInvocation = $ballerina$resume;
-                    $ballerina$currentFrame.yieldLocation = $ballerina$yieldLocation;
-                    $ballerina$currentFrame.yieldStatus = $ballerina$yieldStatus;
-                    $ballerina$strand.frames.push($ballerina$currentFrame);
-                    $ballerina$strand.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2: {
                 }
             }
-            return $retval$;
+            return result;
         }
-        return $retval$;
+        return result;
     }
     
     /**
      * Same protocol, for the CookieConfig enabled default. It returns false while yielded, so
      * false alone does not show that the value was read.
      */
-    public static boolean $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled(Strand $ballerina$strand) {
-        boolean $retval$ = false;
-        int $ballerina$yield$state = 0;
-        boolean $ballerina$eventloop = true;
-        String $ballerina$yieldLocation = null;
-        String $ballerina$yieldStatus = null;
-        int $ballerina$resume = 0;
-        if ($ballerina$strand.resumeIndex <= 0) {
-            $ballerina$resume = $ballerina$strand.functionInvocation++;
+    public static boolean $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled(Strand strand) {
+        boolean result = false;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         }
         else {
-            $ballerina$strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled $ballerina$currentFrame = (
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled) $ballerina$strand.frames.pop();
-            $retval$ = $ballerina$currentFrame._0;
-            $ballerina$yield$state = $ballerina$currentFrame.state;
-            $ballerina$resume = $ballerina$currentFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled frame = (
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($ballerina$eventloop) {
-            $ballerina$eventloop = false;
-            switch ($ballerina$yield$state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1: {
-                    $ballerina$yield$state = 1;
+                    state = 1;
                     // The Boolean cast unboxes into a primitive. A null result would throw
                     // NullPointerException, and a non-Boolean result would throw
                     // ClassCastException.
-                    $retval$ = (Boolean) ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$enabled.getFunction().apply(new  Object[] {$ballerina$strand});
-                    if (!$ballerina$strand.isYielded()) {
+                    result = (Boolean) ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$enabled.getFunction().apply(new  Object[] {strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $ballerina$yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CookieConfig & readonly)$rec$enabled";
-                    $ballerina$yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CookieConfig & readonly)$rec$enabled";
+                    yieldStatus = "BLOCKED";
                 }
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled $ballerina$currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled();
-                    $ballerina$currentFrame._0 = $retval$;
-                    $ballerina$currentFrame.state = $ballerina$yield$state;
-                    $ballerina$currentFrame.functionInvocation = $ballerina$resume;
-                    $ballerina$currentFrame.yieldLocation = $ballerina$yieldLocation;
-                    $ballerina$currentFrame.yieldStatus = $ballerina$yieldStatus;
-                    $ballerina$strand.frames.push($ballerina$currentFrame);
-                    $ballerina$strand.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2: {
                 }
             }
-            return $retval$;
+            return result;
         }
-        return $retval$;
+        return result;
     }
     
     /**
      * Same protocol, for the CookieConfig blockThirdPartyCookies default. As with enabled, false
      * is also the placeholder while yielded.
      */
-    public static boolean $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies(Strand $ballerina$strand) {
-        boolean $retval$ = false;
-        int $ballerina$yield$state = 0;
-        boolean $ballerina$eventloop = true;
-        String $ballerina$yieldLocation = null;
-        String $ballerina$yieldStatus = null;
-        int $ballerina$resume = 0;
-        if ($ballerina$strand.resumeIndex <= 0) {
-            $ballerina$resume = $ballerina$strand.functionInvocation++;
+    public static boolean $gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies(Strand strand) {
+        boolean result = false;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         }
         else {
-            $ballerina$strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies $ballerina$currentFrame = (
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies) $ballerina$strand.frames.pop();
-            $retval$ = $ballerina$currentFrame._0;
-            $ballerina$yield$state = $ballerina$currentFrame.state;
-            $ballerina$resume = $ballerina$currentFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies frame = (
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($ballerina$eventloop) {
-            $ballerina$eventloop = false;
-            switch ($ballerina$yield$state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1: {
-                    $ballerina$yield$state = 1;
+                    state = 1;
                     // The cast and unboxing follow the same rules as in the enabled reader. Null
                     // or non-Boolean results throw.
-                    $retval$ = (Boolean) ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$blockThirdPartyCookies.getFunction().apply(new  Object[] {$ballerina$strand});
-                    if (!$ballerina$strand.isYielded()) {
+                    result = (Boolean) ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$blockThirdPartyCookies.getFunction().apply(new  Object[] {strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $ballerina$yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CookieConfig & readonly)$rec$blockThirdPartyCookies";
-                    $ballerina$yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CookieConfig & readonly)$rec$blockThirdPartyCookies";
+                    yieldStatus = "BLOCKED";
                 }
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies $ballerina$currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies();
-                    $ballerina$currentFrame._0 = $retval$;
-                    $ballerina$currentFrame.state = $ballerina$yield$state;
-                    $ballerina$currentFrame.functionInvocation = $ballerina$resume;
-                    $ballerina$currentFrame.yieldLocation = $ballerina$yieldLocation;
-                    $ballerina$currentFrame.yieldStatus = $ballerina$yieldStatus;
-                    $ballerina$strand.frames.push($ballerina$currentFrame);
-                    $ballerina$strand.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2: {
                 }
             }
-            return $retval$;
+            return result;
         }
-        return $retval$;
+        return result;
     }
     
     /**
      * Same protocol, for the ResponseLimitConfigs maxEntityBodySize default as a long. It returns
      * 0 while yielded.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize(Strand $ballerina$strand) {
-        long $retval$ = 0L;
-        int $ballerina$yield$state = 0;
-        boolean $ballerina$eventloop = true;
-        String $ballerina$yieldLocation = null;
-        String $ballerina$yieldStatus = null;
-        int $ballerina$resume = 0;
-        if ($ballerina$strand.resumeIndex <= 0) {
-            $ballerina$resume = $ballerina$strand.functionInvocation++;
+    public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize(Strand strand) {
+        long result = 0L;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         }
         else {
-            $ballerina$strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize $ballerina$currentFrame = (
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize) $ballerina$strand.frames.pop();
-            $retval$ = $ballerina$currentFrame._0;
-            $ballerina$yield$state = $ballerina$currentFrame.state;
-            $ballerina$resume = $ballerina$currentFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize frame = (
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($ballerina$eventloop) {
-            $ballerina$eventloop = false;
-            switch ($ballerina$yield$state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1: {
-                    $ballerina$yield$state = 1;
+                    state = 1;
                     // The result goes through anyToInt, so a value that cannot be converted throws
                     // here rather than being clamped.
-                    $retval$ = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize.getFunction().apply(new  Object[] {$ballerina$strand}));
-                    if (!$ballerina$strand.isYielded()) {
+                    result = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize.getFunction().apply(new  Object[] {strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $ballerina$yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ResponseLimitConfigs & readonly)$rec$maxEntityBodySize";
-                    $ballerina$yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ResponseLimitConfigs & readonly)$rec$maxEntityBodySize";
+                    yieldStatus = "BLOCKED";
                 }
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize $ballerina$currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize();
-                    $ballerina$currentFrame._0 = $retval$;
-                    $ballerina$currentFrame.state = $ballerina$yield$state;
-                    $ballerina$currentFrame.functionInvocation = $ballerina$resume;
-                    $ballerina$currentFrame.yieldLocation = $ballerina$yieldLocation;
-                    $ballerina$currentFrame.yieldStatus = $ballerina$yieldStatus;
-                    $ballerina$strand.frames.push($ballerina$currentFrame);
-                    $ballerina$strand.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2: {
                 }
             }
-            return $retval$;
+            return result;
         }
-        return $retval$;
+        return result;
     }
     
     /**
      * Same protocol, for the ResponseLimitConfigs maxStatusLineLength default as a long. It
      * returns 0 while yielded.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength(Strand $ballerina$strand) {
-        long $retval$ = 0L;
-        int $ballerina$yield$state = 0;
-        boolean $ballerina$eventloop = true;
-        String $ballerina$yieldLocation = null;
-        String $ballerina$yieldStatus = null;
-        int $ballerina$resume = 0;
-        if ($ballerina$strand.resumeIndex <= 0) {
-            $ballerina$resume = $ballerina$strand.functionInvocation++;
+    public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength(Strand strand) {
+        long result = 0L;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         }
         else {
-            $ballerina$strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength $ballerina$currentFrame = (
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength) $ballerina$strand.frames.pop();
-            $retval$ = $ballerina$currentFrame._0;
-            $ballerina$yield$state = $ballerina$currentFrame.state;
-            $ballerina$resume = $ballerina$currentFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength frame = (
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($ballerina$eventloop) {
-            $ballerina$eventloop = false;
-            switch ($ballerina$yield$state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1: {
-                    $ballerina$yield$state = 1;
-                    $retval$ = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength.getFunction().apply(new  Object[] {$ballerina$strand}));
-                    if (!$ballerina$strand.isYielded()) {
+                    state = 1;
+                    result = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength.getFunction().apply(new  Object[] {strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $ballerina$yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ResponseLimitConfigs & readonly)$rec$maxStatusLineLength";
-                    $ballerina$yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ResponseLimitConfigs & readonly)$rec$maxStatusLineLength";
+                    yieldStatus = "BLOCKED";
                 }
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength $ballerina$currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength();
-                    $ballerina$currentFrame._0 = $retval$;
-                    $ballerina$currentFrame.state = $ballerina$yield$state;
-                    $ballerina$currentFrame.functionInvocation = $ballerina$resume;
-                    $ballerina$currentFrame.yieldLocation = $ballerina$yieldLocation;
-                    $ballerina$currentFrame.yieldStatus = $ballerina$yieldStatus;
-                    $ballerina$strand.frames.push($ballerina$currentFrame);
-                    $ballerina$strand.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2: {
                 }
             }
-            return $retval$;
+            return result;
         }
-        return $retval$;
+        return result;
     }
     
     /**
      * Same protocol, for the ResponseLimitConfigs maxHeaderSize default as a long. It returns 0
      * while yielded.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize(Strand $ballerina$strand) {
-        long $retval$ = 0L;
-        int $ballerina$yield$state = 0;
-        boolean $ballerina$eventloop = true;
-        String $ballerina$yieldLocation = null;
-        String $ballerina$yieldStatus = null;
-        int $ballerina$resume = 0;
-        if ($ballerina$strand.resumeIndex <= 0) {
-            $ballerina$resume = $ballerina$strand.functionInvocation++;
+    public static long $gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize(Strand strand) {
+        long result = 0L;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         }
         else {
-            $ballerina$strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize $ballerina$currentFrame = (
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize) $ballerina$strand.frames.pop();
-            $retval$ = $ballerina$currentFrame._0;
-            $ballerina$yield$state = $ballerina$currentFrame.state;
-            $ballerina$resume = $ballerina$currentFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize frame = (
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($ballerina$strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($ballerina$eventloop) {
-            $ballerina$eventloop = false;
-            switch ($ballerina$yield$state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1: {
-                    $ballerina$yield$state = 1;
-                    $retval$ = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize.getFunction().apply(new  Object[] {$ballerina$strand}));
-                    if (!$ballerina$strand.isYielded()) {
+                    state = 1;
+                    result = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize.getFunction().apply(new  Object[] {strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $ballerina$yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ResponseLimitConfigs & readonly)$rec$maxHeaderSize";
-                    $ballerina$yieldStatus = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ResponseLimitConfigs & readonly)$rec$maxHeaderSize";
+                    yieldStatus = "BLOCKED";
                 }
                 default: {
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize $ballerina$currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize();
-                    $ballerina$currentFrame._0 = $retval$;
-                    $ballerina$currentFrame.state = $ballerina$yield$state;
-                    $ballerina$currentFrame.functionInvocation = $ballerina$resume;
-                    $ballerina$currentFrame.yieldLocation = $ballerina$yieldLocation;
-                    $ballerina$currentFrame.yieldStatus = $ballerina$yieldStatus;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // The pushed frame and the resumeIndex increment must stay paired, as in every
                     // method here.
-                    $ballerina$strand.frames.push($ballerina$currentFrame);
-                    $ballerina$strand.resumeIndex++;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 }
                 case 2: {
                 }
             }
-            return $retval$;
+            return result;
         }
-        return $retval$;
+        return result;
     }
 
     /**
@@ -1648,68 +1648,68 @@ public class $_generated_$0 {
      * Returns a Boolean result unboxed. A yield mid-call saves state on the strand's frame stack,
      * and the next entry with a positive resumeIndex picks it up.
      */
-    public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse(Strand __strand) {
-        boolean $retVal = false;
-        int $state$ = 0;
-        int $loop$ = 1;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
-        int $frameCount$;
+    public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse(Strand strand) {
+        boolean result = false;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A resumeIndex of zero or less means a fresh call. A positive value means a saved frame
         // for this call sits on top of the strand's frame stack.
-        if (__strand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // The post-increment gives this call the old count. For example, a count of 4 tags
             // this call 4 and leaves 5 for the next fresh call.
-            $frameCount$ = __strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded.
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             // The decrement comes first so that nested suspended calls pop their frames in reverse
             // order of pushing, each taking exactly one frame.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse) __strand.frames.pop();
-            $retVal = frame._0;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse) strand.frames.pop();
+            result = frame._0;
             // A saved state is always 1, so the switch jumps straight back to the call.
-            $state$ = frame.state;
-            $frameCount$ = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // This runs after any frame restore, so a cancelled resumed call throws with its frame
         // already popped and nothing pushed back.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loop$ != 0) {
-            $loop$ = 0;
-            switch ($state$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 // There is no break here, so a fresh call falls through into case 1.
                 case 0:
                 case 1:
                     // The state is set before the call so that a frame saved during the call
                     // resumes by repeating it.
-                    $state$ = 1;
+                    state = 1;
                     // Unboxing means a null result throws NullPointerException, and a non-Boolean
                     // result throws ClassCastException.
-                    $retVal = (Boolean) ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$socketReuse.getFunction()
-                            .apply(new Object[]{__strand});
+                    result = (Boolean) ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$socketReuse.getFunction()
+                            .apply(new Object[]{strand});
                     // Without a yield, leaving the switch reaches the return with the real result.
-                    if (!__strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Falls through into default to save the frame, tagged with this location and
                     // a BLOCKED status.
-                    $yieldLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$socketReuse";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$socketReuse";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         // Save the frame so the call can resume after the strand yields.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$socketReuse();
-                        frame._0 = $retVal;
-                        frame.state = $state$;
-                        frame.functionInvocation = $frameCount$;
-                        frame.yieldLocation = $yieldLocation$;
-                        frame.yieldStatus = $yieldStatus$;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
-                        // $loop$ is already 0, so this continue ends the loop and the return below
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
+                        // running is already 0, so this continue ends the loop and the return below
                         // hands back a value that is not the result. The resumed call reissues the
                         // function to get it.
                         continue;
@@ -1717,196 +1717,196 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Returns a long field value. The frame handling matches the Boolean socketReuse accessor
      * above.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize(Strand __strand) {
-        long $retVal = 0L;
-        int $state$ = 0;
-        int $loop$ = 1;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
-        int $frameCount$;
+    public static long $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize(Strand strand) {
+        long result = 0L;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A resumeIndex of zero or less starts a fresh call. The post-increment tags it with the
         // count before the increment.
-        if (__strand.resumeIndex <= 0) {
-            $frameCount$ = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded.
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             // The frame is popped only after the decrement, keeping resumeIndex equal to the
             // frames still owed to suspended calls.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize) __strand.frames.pop();
-            $retVal = frame._0;
-            $state$ = frame.state;
-            $frameCount$ = frame.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Cancellation is checked after any restore, so a cancelled resume throws without
         // re-pushing its frame.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loop$ != 0) {
-            $loop$ = 0;
-            switch ($state$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 // Falls through into case 1 with no break.
                 case 0:
                 case 1:
                     // Set before the call so a saved frame resumes by repeating it.
-                    $state$ = 1;
+                    state = 1;
                     // The result is converted to long by anyToInt rather than cast, so it need not
                     // already be a boxed Long.
-                    $retVal = TypeChecker.anyToInt(ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$receiveBufferSize.getFunction()
-                            .apply(new Object[]{__strand}));
-                    if (!__strand.isYielded()) {
+                    result = TypeChecker.anyToInt(ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$receiveBufferSize.getFunction()
+                            .apply(new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$receiveBufferSize";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$receiveBufferSize";
+                    yieldStatus = "BLOCKED";
                 // Reached only through fall-through after a yield. The pushed frame lets a later
                 // entry resume at state 1.
                 default:
                     {
                         // Save the frame so the call can resume after the strand yields.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$receiveBufferSize();
-                        frame._0 = $retVal;
-                        frame.state = $state$;
-                        frame.functionInvocation = $frameCount$;
-                        frame.yieldLocation = $yieldLocation$;
-                        frame.yieldStatus = $yieldStatus$;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
-                        // Ends the loop because $loop$ is 0. The value returned is a placeholder
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
+                        // Ends the loop because running is 0. The value returned is a placeholder
                         // until the call is resumed.
                         continue;
                     }
                 case 2:
                     break;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Returns a Boolean field value with the same suspend-and-resume handling as socketReuse.
      */
-    public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive(Strand __strand) {
-        boolean $retVal = false;
-        int $state$ = 0;
-        int $loop$ = 1;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
-        int $frameCount$;
+    public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive(Strand strand) {
+        boolean result = false;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A resumeIndex of zero or less marks a fresh call and takes the next invocation count.
-        if (__strand.resumeIndex <= 0) {
-            $frameCount$ = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded.
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive) __strand.frames.pop();
-            $retVal = frame._0;
-            $state$ = frame.state;
-            $frameCount$ = frame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Checked after any restore, so a cancelled resume throws with its frame already removed.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loop$ != 0) {
-            $loop$ = 0;
-            switch ($state$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // The cast unboxes, so a null or non-Boolean result throws instead of
                     // returning.
-                    $retVal = (Boolean) ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$keepAlive.getFunction()
-                            .apply(new Object[]{__strand});
-                    if (!__strand.isYielded()) {
+                    result = (Boolean) ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$keepAlive.getFunction()
+                            .apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$keepAlive";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$keepAlive";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         // Save the frame so the call can resume after the strand yields.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$keepAlive();
-                        frame._0 = $retVal;
-                        frame.state = $state$;
-                        frame.functionInvocation = $frameCount$;
-                        frame.yieldLocation = $yieldLocation$;
-                        frame.yieldStatus = $yieldStatus$;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
-                        // $loop$ is 0, so this leaves the loop and returns before the reissued
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
+                        // running is 0, so this leaves the loop and returns before the reissued
                         // call produces the result.
                         continue;
                     }
                 case 2:
                     break;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Returns a long field value with the same frame handling as receiveBufferSize.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize(Strand __strand) {
-        long $retVal = 0L;
-        int $state$ = 0;
-        int $loop$ = 1;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
-        int $frameCount$;
+    public static long $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize(Strand strand) {
+        long result = 0L;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
-        if (__strand.resumeIndex <= 0) {
-            $frameCount$ = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded.
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize) __strand.frames.pop();
-            $retVal = frame._0;
-            $state$ = frame.state;
-            $frameCount$ = frame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loop$ != 0) {
-            $loop$ = 0;
-            switch ($state$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // anyToInt converts the result to long.
-                    $retVal = TypeChecker.anyToInt(ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$sendBufferSize.getFunction()
-                            .apply(new Object[]{__strand}));
-                    if (!__strand.isYielded()) {
+                    result = TypeChecker.anyToInt(ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$sendBufferSize.getFunction()
+                            .apply(new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$sendBufferSize";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$sendBufferSize";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         // Save the frame so the call can resume after the strand yields.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$sendBufferSize();
-                        frame._0 = $retVal;
-                        frame.state = $state$;
-                        frame.functionInvocation = $frameCount$;
-                        frame.yieldLocation = $yieldLocation$;
-                        frame.yieldStatus = $yieldStatus$;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         // Ends the loop. The returned value stands only until the resumed call
                         // reissues the function.
                         continue;
@@ -1914,63 +1914,63 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Returns a decimal field value, or null if the loop exits after a yield before any result is
      * stored.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut(Strand __strand) {
-        DecimalValue $retVal = null;
-        int $state$ = 0;
-        int $loop$ = 1;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
-        int $frameCount$;
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut(Strand strand) {
+        DecimalValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
-        if (__strand.resumeIndex <= 0) {
-            $frameCount$ = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded.
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut) __strand.frames.pop();
-            $retVal = frame._0;
-            $state$ = frame.state;
-            $frameCount$ = frame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Checked after any restore, so a cancelled resume throws without saving a frame again.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loop$ != 0) {
-            $loop$ = 0;
-            switch ($state$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // anyToDecimal converts the result rather than casting it.
-                    $retVal = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$connectTimeOut.getFunction()
-                            .apply(new Object[]{__strand}));
-                    if (!__strand.isYielded()) {
+                    result = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$connectTimeOut.getFunction()
+                            .apply(new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$connectTimeOut";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$connectTimeOut";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         // Save the frame so the call can resume after the strand yields.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut();
-                        frame._0 = $retVal;
-                        frame.state = $state$;
-                        frame.functionInvocation = $frameCount$;
-                        frame.yieldLocation = $yieldLocation$;
-                        frame.yieldStatus = $yieldStatus$;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         // Ends the loop, so the return below hands back a value that is not yet
                         // the result.
                         continue;
@@ -1978,61 +1978,61 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Returns a Boolean field value with the same suspend-and-resume handling as socketReuse.
      */
-    public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay(Strand __strand) {
-        boolean $retVal = false;
-        int $state$ = 0;
-        int $loop$ = 1;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
-        int $frameCount$;
+    public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay(Strand strand) {
+        boolean result = false;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
-        if (__strand.resumeIndex <= 0) {
-            $frameCount$ = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded.
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay) __strand.frames.pop();
-            $retVal = frame._0;
-            $state$ = frame.state;
-            $frameCount$ = frame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loop$ != 0) {
-            $loop$ = 0;
-            switch ($state$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // Unboxing throws on a null or non-Boolean result.
-                    $retVal = (Boolean) ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$tcpNoDelay.getFunction()
-                            .apply(new Object[]{__strand});
-                    if (!__strand.isYielded()) {
+                    result = (Boolean) ballerina.http._2.$_init.$ClientSocketConfig_$rec$ClientSocketConfig$rec$tcpNoDelay.getFunction()
+                            .apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$tcpNoDelay";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientSocketConfig & readonly)$rec$tcpNoDelay";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         // Save the frame so the call can resume after the strand yields.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$tcpNoDelay();
-                        frame._0 = $retVal;
-                        frame.state = $state$;
-                        frame.functionInvocation = $frameCount$;
-                        frame.yieldLocation = $yieldLocation$;
-                        frame.yieldStatus = $yieldStatus$;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         // Ends the loop with a placeholder result. Resuming repeats the call at
                         // state 1.
                         continue;
@@ -2040,186 +2040,186 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Returns a map field value. The result must be a MapValueImpl or null.
      */
-    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits(Strand __strand) {
-        MapValue $retVal = null;
-        int $state$ = 0;
-        int $loop$ = 1;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
-        int $frameCount$;
+    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits(Strand strand) {
+        MapValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
-        if (__strand.resumeIndex <= 0) {
-            $frameCount$ = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded.
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits) __strand.frames.pop();
-            $retVal = frame._0;
-            $state$ = frame.state;
-            $frameCount$ = frame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loop$ != 0) {
-            $loop$ = 0;
-            switch ($state$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // The cast lets null through but throws ClassCastException for any other map
                     // implementation.
-                    $retVal = (MapValueImpl) ballerina.http._2.$_init.$rec$ClientConfiguration$rec$responseLimits.getFunction()
-                            .apply(new Object[]{__strand});
-                    if (!__strand.isYielded()) {
+                    result = (MapValueImpl) ballerina.http._2.$_init.$rec$ClientConfiguration$rec$responseLimits.getFunction()
+                            .apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$responseLimits";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$responseLimits";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         // Save the frame so the call can resume after the strand yields.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$responseLimits();
-                        frame._0 = $retVal;
-                        frame.state = $state$;
-                        frame.functionInvocation = $frameCount$;
-                        frame.yieldLocation = $yieldLocation$;
-                        frame.yieldStatus = $yieldStatus$;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
-                        // Ends the loop. The saved frame keeps whatever $retVal held at the yield.
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
+                        // Ends the loop. The saved frame keeps whatever result held at the yield.
                         continue;
                     }
                 case 2:
                     break;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Returns a map field value. The result must be a MapValueImpl or null.
      */
-    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache(Strand __strand) {
-        MapValue $retVal = null;
-        int $state$ = 0;
-        int $loop$ = 1;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
-        int $frameCount$;
+    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache(Strand strand) {
+        MapValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
-        if (__strand.resumeIndex <= 0) {
-            $frameCount$ = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded.
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache) __strand.frames.pop();
-            $retVal = frame._0;
-            $state$ = frame.state;
-            $frameCount$ = frame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loop$ != 0) {
-            $loop$ = 0;
-            switch ($state$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // Null passes the cast, and other map implementations throw
                     // ClassCastException.
-                    $retVal = (MapValueImpl) ballerina.http._2.$_init.$rec$ClientConfiguration$rec$cache.getFunction()
-                            .apply(new Object[]{__strand});
-                    if (!__strand.isYielded()) {
+                    result = (MapValueImpl) ballerina.http._2.$_init.$rec$ClientConfiguration$rec$cache.getFunction()
+                            .apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$cache";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$cache";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         // Save the frame so the call can resume after the strand yields.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cache();
-                        frame._0 = $retVal;
-                        frame.state = $state$;
-                        frame.functionInvocation = $frameCount$;
-                        frame.yieldLocation = $yieldLocation$;
-                        frame.yieldStatus = $yieldStatus$;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         // Ends the loop with a placeholder result until the call is resumed.
                         continue;
                     }
                 case 2:
                     break;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Returns the field value as a plain Object with no cast or conversion, so any value the init
      * function gives, null included, comes back as is.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig(Strand __strand) {
-        Object $retVal = null;
-        int $state$ = 0;
-        int $loop$ = 1;
-        String $yieldLocation$ = null;
-        String $yieldStatus$ = null;
-        int $frameCount$;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig(Strand strand) {
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A fresh call when resumeIndex is zero or less. Otherwise this call's saved frame is on
         // top of the stack.
-        if (__strand.resumeIndex <= 0) {
-            $frameCount$ = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Resume from the frame saved when the strand yielded.
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig) __strand.frames.pop();
-            $retVal = frame._0;
-            $state$ = frame.state;
-            $frameCount$ = frame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig) strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($loop$ != 0) {
-            $loop$ = 0;
-            switch ($state$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // No cast here, so this accessor never throws on the result's type.
-                    $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$cookieConfig.getFunction()
-                            .apply(new Object[]{__strand});
-                    if (!__strand.isYielded()) {
+                    result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$cookieConfig.getFunction()
+                            .apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$cookieConfig";
-                    $yieldStatus$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$cookieConfig";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         // Save the frame so the call can resume after the strand yields.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$cookieConfig();
-                        frame._0 = $retVal;
-                        frame.state = $state$;
-                        frame.functionInvocation = $frameCount$;
-                        frame.yieldLocation = $yieldLocation$;
-                        frame.yieldStatus = $yieldStatus$;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         // Ends the loop. The returned value is not the result until the resumed
                         // call repeats the function.
                         continue;
@@ -2227,9 +2227,9 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
 
     // Resumable accessors that fetch individual client configuration fields,
@@ -2241,470 +2241,470 @@ public class $_generated_$0 {
      * the strand and returns early. The caller must check isYielded() before using the result,
      * because on a yield the returned value is only what was computed so far.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth(Strand $strand$) {
-        Object $retVal = null;
-        int $state$ = 0;
-        int $$continue$ = 1;
-        String $yielLocation$ = null;
-        String $yieldType$ = null;
-        int $ident$;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth(Strand strand) {
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A resumeIndex of zero or less means a fresh call, which takes a new invocation id from
         // the strand's counter. A positive value means frames are waiting to be restored, and the
         // one on top belongs to this call.
-        if ($strand$.resumeIndex <= 0) {
-            $ident$ = $strand$.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Decrement before popping so resumeIndex keeps counting exactly the frames that
             // remain to be restored. The callee relies on that count to decide whether it is
             // resuming too.
-            $strand$.resumeIndex--;
+            strand.resumeIndex--;
             // The frame on top must be this method's own frame type, or the cast throws
             // ClassCastException. That holds only if callers resume in the same nesting order they
             // yielded in. A callee that yields pushes its frame before this method pushes its own,
             // so this frame sits above the callee's.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth $frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth)$strand$.frames.pop();
-            $retVal = $frame$._0;
-            $state$ = $frame$.state;
-            $ident$ = $frame$.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth)strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         // Checked after any frame has been popped, so a cancelled strand stops here. Nothing is
         // pushed back in that case, and the restored state is discarded.
-        if ($strand$.cancel) throw ErrorUtils.createCancelledFutureError();
-        while ($$continue$ != 0) {
-            $$continue$ = 0;
-            switch ($state$) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 // Case 0 falls through into case 1. Recording state 1 before the call means a
                 // resumed invocation re-enters here and issues the field call again, instead of
                 // skipping it.
                 case 1:
-                    $state$ = 1;
-                    $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$auth.getFunction().apply(new Object[]{$strand$});
+                    state = 1;
+                    result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$auth.getFunction().apply(new Object[]{strand});
                     // The normal path: the call finished without yielding, so leave the switch and
                     // return the value.
-                    if (!$strand$.isYielded()) break;
+                    if (!strand.isYielded()) break;
                     // Records which accessor blocked, for diagnostics carried on the saved frame.
-                    $yielLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$auth";
-                    $yieldType$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$auth";
+                    yieldStatus = "BLOCKED";
                 // Reached only by falling through after a yield. It snapshots the partial result,
                 // the state (1) and the invocation id so the next resume can continue from the
                 // same point.
                 default:
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth $frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth();
-                    $frame$._0 = $retVal;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $ident$;
-                    $frame$.yieldLocation = $yielLocation$;
-                    $frame$.yieldStatus = $yieldType$;
-                    $strand$.frames.push($frame$);
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$auth();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     // Counts this frame as pending. The next entry with a positive resumeIndex
                     // will pop it instead of starting over.
-                    $strand$.resumeIndex++;
+                    strand.resumeIndex++;
                     break;
                 case 2:
                     break;
             }
             break;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Same resumable protocol as the auth accessor, for the retryConfig field. The result is
      * returned untyped as Object.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig(Strand $strand$) {
-        Object $retVal = null;
-        int $state$ = 0;
-        int $$continue$ = 1;
-        String $yielLocation$ = null;
-        String $yieldType$ = null;
-        int $ident$;
-        if ($strand$.resumeIndex <= 0) {
-            $ident$ = $strand$.functionInvocation++;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig(Strand strand) {
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig $frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig)$strand$.frames.pop();
-            $retVal = $frame$._0;
-            $state$ = $frame$.state;
-            $ident$ = $frame$.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig)strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($strand$.cancel) throw ErrorUtils.createCancelledFutureError();
-        while ($$continue$ != 0) {
-            $$continue$ = 0;
-            switch ($state$) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$retryConfig.getFunction().apply(new Object[]{$strand$});
-                    if (!$strand$.isYielded()) break;
-                    $yielLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$retryConfig";
-                    $yieldType$ = "BLOCKED";
+                    state = 1;
+                    result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$retryConfig.getFunction().apply(new Object[]{strand});
+                    if (!strand.isYielded()) break;
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$retryConfig";
+                    yieldStatus = "BLOCKED";
                 default:
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig $frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig();
-                    $frame$._0 = $retVal;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $ident$;
-                    $frame$.yieldLocation = $yielLocation$;
-                    $frame$.yieldStatus = $yieldType$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$retryConfig();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     break;
                 case 2:
                     break;
             }
             break;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Same resumable protocol as the auth accessor, for the poolConfig field. The result is
      * returned untyped as Object.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig(Strand $strand$) {
-        Object $retVal = null;
-        int $state$ = 0;
-        int $$continue$ = 1;
-        String $yielLocation$ = null;
-        String $yieldType$ = null;
-        int $ident$;
-        if ($strand$.resumeIndex <= 0) {
-            $ident$ = $strand$.functionInvocation++;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig(Strand strand) {
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig $frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig)$strand$.frames.pop();
-            $retVal = $frame$._0;
-            $state$ = $frame$.state;
-            $ident$ = $frame$.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig)strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($strand$.cancel) throw ErrorUtils.createCancelledFutureError();
-        while ($$continue$ != 0) {
-            $$continue$ = 0;
-            switch ($state$) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$poolConfig.getFunction().apply(new Object[]{$strand$});
-                    if (!$strand$.isYielded()) break;
-                    $yielLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$poolConfig";
-                    $yieldType$ = "BLOCKED";
+                    state = 1;
+                    result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$poolConfig.getFunction().apply(new Object[]{strand});
+                    if (!strand.isYielded()) break;
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$poolConfig";
+                    yieldStatus = "BLOCKED";
                 default:
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig $frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig();
-                    $frame$._0 = $retVal;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $ident$;
-                    $frame$.yieldLocation = $yielLocation$;
-                    $frame$.yieldStatus = $yieldType$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$poolConfig();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     break;
                 case 2:
                     break;
             }
             break;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Timeout accessor. It uses the same resumable protocol, but converts the field value to a
      * decimal before returning it.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout(Strand $strand$) {
-        DecimalValue $retVal = null;
-        int $state$ = 0;
-        int $$continue$ = 1;
-        String $yielLocation$ = null;
-        String $yieldType$ = null;
-        int $ident$;
-        if ($strand$.resumeIndex <= 0) {
-            $ident$ = $strand$.functionInvocation++;
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout(Strand strand) {
+        DecimalValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout $frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout)$strand$.frames.pop();
-            $retVal = $frame$._0;
-            $state$ = $frame$.state;
-            $ident$ = $frame$.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout)strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($strand$.cancel) throw ErrorUtils.createCancelledFutureError();
-        while ($$continue$ != 0) {
-            $$continue$ = 0;
-            switch ($state$) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // The conversion wraps the call itself, so it also runs on the yielded path.
                     // In that case a placeholder result is converted and then saved in the frame.
-                    $retVal = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$ClientConfiguration$rec$timeout.getFunction().apply(new Object[]{$strand$}));
-                    if (!$strand$.isYielded()) break;
-                    $yielLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$timeout";
-                    $yieldType$ = "BLOCKED";
+                    result = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$ClientConfiguration$rec$timeout.getFunction().apply(new Object[]{strand}));
+                    if (!strand.isYielded()) break;
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$timeout";
+                    yieldStatus = "BLOCKED";
                 default:
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout $frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout();
-                    $frame$._0 = $retVal;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $ident$;
-                    $frame$.yieldLocation = $yielLocation$;
-                    $frame$.yieldStatus = $yieldType$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$timeout();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     break;
                 case 2:
                     break;
             }
             break;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Forwarded accessor. It uses the same protocol and narrows the result to BString.
      */
-    public static BString $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded(Strand $strand$) {
-        BString $retVal = null;
-        int $state$ = 0;
-        int $$continue$ = 1;
-        String $yielLocation$ = null;
-        String $yieldType$ = null;
-        int $ident$;
-        if ($strand$.resumeIndex <= 0) {
-            $ident$ = $strand$.functionInvocation++;
+    public static BString $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded(Strand strand) {
+        BString result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded $frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded)$strand$.frames.pop();
-            $retVal = $frame$._0;
-            $state$ = $frame$.state;
-            $ident$ = $frame$.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded)strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($strand$.cancel) throw ErrorUtils.createCancelledFutureError();
-        while ($$continue$ != 0) {
-            $$continue$ = 0;
-            switch ($state$) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // A value that is not a BString throws ClassCastException here. A null result
                     // passes the cast unchanged.
-                    $retVal = (BString)ballerina.http._2.$_init.$rec$ClientConfiguration$rec$forwarded.getFunction().apply(new Object[]{$strand$});
-                    if (!$strand$.isYielded()) break;
-                    $yielLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$forwarded";
-                    $yieldType$ = "BLOCKED";
+                    result = (BString)ballerina.http._2.$_init.$rec$ClientConfiguration$rec$forwarded.getFunction().apply(new Object[]{strand});
+                    if (!strand.isYielded()) break;
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$forwarded";
+                    yieldStatus = "BLOCKED";
                 default:
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded $frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded();
-                    $frame$._0 = $retVal;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $ident$;
-                    $frame$.yieldLocation = $yielLocation$;
-                    $frame$.yieldStatus = $yieldType$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$forwarded();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     break;
                 case 2:
                     break;
             }
             break;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Socket configuration accessor. It uses the same protocol and returns the field as a map
      * value.
      */
-    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig(Strand $strand$) {
-        MapValue $retVal = null;
-        int $state$ = 0;
-        int $$continue$ = 1;
-        String $yielLocation$ = null;
-        String $yieldType$ = null;
-        int $ident$;
-        if ($strand$.resumeIndex <= 0) {
-            $ident$ = $strand$.functionInvocation++;
+    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig(Strand strand) {
+        MapValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig $frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig)$strand$.frames.pop();
-            $retVal = $frame$._0;
-            $state$ = $frame$.state;
-            $ident$ = $frame$.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig)strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($strand$.cancel) throw ErrorUtils.createCancelledFutureError();
-        while ($$continue$ != 0) {
-            $$continue$ = 0;
-            switch ($state$) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
+                    state = 1;
                     // The cast requires the concrete MapValueImpl class, not just the MapValue
                     // interface, so any other map implementation throws ClassCastException. A null
                     // result passes the cast.
-                    $retVal = (MapValueImpl)ballerina.http._2.$_init.$rec$ClientConfiguration$rec$socketConfig.getFunction().apply(new Object[]{$strand$});
-                    if (!$strand$.isYielded()) break;
-                    $yielLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$socketConfig";
-                    $yieldType$ = "BLOCKED";
+                    result = (MapValueImpl)ballerina.http._2.$_init.$rec$ClientConfiguration$rec$socketConfig.getFunction().apply(new Object[]{strand});
+                    if (!strand.isYielded()) break;
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$socketConfig";
+                    yieldStatus = "BLOCKED";
                 default:
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig $frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig();
-                    $frame$._0 = $retVal;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $ident$;
-                    $frame$.yieldLocation = $yielLocation$;
-                    $frame$.yieldStatus = $yieldType$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$socketConfig();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     break;
                 case 2:
                     break;
             }
             break;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Same resumable protocol as the auth accessor, for the proxy field. The result is returned
      * untyped as Object.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy(Strand $strand$) {
-        Object $retVal = null;
-        int $state$ = 0;
-        int $$continue$ = 1;
-        String $yielLocation$ = null;
-        String $yieldType$ = null;
-        int $ident$;
-        if ($strand$.resumeIndex <= 0) {
-            $ident$ = $strand$.functionInvocation++;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy(Strand strand) {
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy $frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy)$strand$.frames.pop();
-            $retVal = $frame$._0;
-            $state$ = $frame$.state;
-            $ident$ = $frame$.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy)strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($strand$.cancel) throw ErrorUtils.createCancelledFutureError();
-        while ($$continue$ != 0) {
-            $$continue$ = 0;
-            switch ($state$) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$proxy.getFunction().apply(new Object[]{$strand$});
-                    if (!$strand$.isYielded()) break;
-                    $yielLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$proxy";
-                    $yieldType$ = "BLOCKED";
+                    state = 1;
+                    result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$proxy.getFunction().apply(new Object[]{strand});
+                    if (!strand.isYielded()) break;
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$proxy";
+                    yieldStatus = "BLOCKED";
                 default:
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy $frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy();
-                    $frame$._0 = $retVal;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $ident$;
-                    $frame$.yieldLocation = $yielLocation$;
-                    $frame$.yieldStatus = $yieldType$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$proxy();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     break;
                 case 2:
                     break;
             }
             break;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Same resumable protocol as the auth accessor, for the httpVersion field. The result is
      * returned untyped as Object.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion(Strand $strand$) {
-        Object $retVal = null;
-        int $state$ = 0;
-        int $$continue$ = 1;
-        String $yielLocation$ = null;
-        String $yieldType$ = null;
-        int $ident$;
-        if ($strand$.resumeIndex <= 0) {
-            $ident$ = $strand$.functionInvocation++;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion(Strand strand) {
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion $frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion)$strand$.frames.pop();
-            $retVal = $frame$._0;
-            $state$ = $frame$.state;
-            $ident$ = $frame$.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion)strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($strand$.cancel) throw ErrorUtils.createCancelledFutureError();
-        while ($$continue$ != 0) {
-            $$continue$ = 0;
-            switch ($state$) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$httpVersion.getFunction().apply(new Object[]{$strand$});
-                    if (!$strand$.isYielded()) break;
-                    $yielLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$httpVersion";
-                    $yieldType$ = "BLOCKED";
+                    state = 1;
+                    result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$httpVersion.getFunction().apply(new Object[]{strand});
+                    if (!strand.isYielded()) break;
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$httpVersion";
+                    yieldStatus = "BLOCKED";
                 default:
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion $frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion();
-                    $frame$._0 = $retVal;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $ident$;
-                    $frame$.yieldLocation = $yielLocation$;
-                    $frame$.yieldStatus = $yieldType$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$httpVersion();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     break;
                 case 2:
                     break;
             }
             break;
         }
-        return $retVal;
+        return result;
     }
 
     /**
      * Same resumable protocol as the auth accessor, for the followRedirects field. The result is
      * returned untyped as Object.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects(Strand $strand$) {
-        Object $retVal = null;
-        int $state$ = 0;
-        int $$continue$ = 1;
-        String $yielLocation$ = null;
-        String $yieldType$ = null;
-        int $ident$;
-        if ($strand$.resumeIndex <= 0) {
-            $ident$ = $strand$.functionInvocation++;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects(Strand strand) {
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand$.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects $frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects)$strand$.frames.pop();
-            $retVal = $frame$._0;
-            $state$ = $frame$.state;
-            $ident$ = $frame$.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects)strand.frames.pop();
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if ($strand$.cancel) throw ErrorUtils.createCancelledFutureError();
-        while ($$continue$ != 0) {
-            $$continue$ = 0;
-            switch ($state$) {
+        if (strand.cancel) throw ErrorUtils.createCancelledFutureError();
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state$ = 1;
-                    $retVal = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$followRedirects.getFunction().apply(new Object[]{$strand$});
-                    if (!$strand$.isYielded()) break;
-                    $yielLocation$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$followRedirects";
-                    $yieldType$ = "BLOCKED";
+                    state = 1;
+                    result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$followRedirects.getFunction().apply(new Object[]{strand});
+                    if (!strand.isYielded()) break;
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientConfiguration & readonly)$rec$followRedirects";
+                    yieldStatus = "BLOCKED";
                 default:
-                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects $frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects();
-                    $frame$._0 = $retVal;
-                    $frame$.state = $state$;
-                    $frame$.functionInvocation = $ident$;
-                    $frame$.yieldLocation = $yielLocation$;
-                    $frame$.yieldStatus = $yieldType$;
-                    $strand$.frames.push($frame$);
-                    $strand$.resumeIndex++;
+                    $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientConfiguration___readonly_$rec$followRedirects();
+                    frame._0 = result;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     break;
                 case 2:
                     break;
             }
             break;
         }
-        return $retVal;
+        return result;
     }
 
     // Resumable functions that evaluate the default values of readonly HTTP client record fields
@@ -2715,57 +2715,57 @@ public class $_generated_$0 {
      * Evaluates the readonly ProxyConfig host default. It either finishes in one call, or, if the
      * callee yields, saves a frame so a later call on the same strand continues at that call.
      */
-    public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host(Strand $strand) {
+    public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host(Strand strand) {
         BString result = null;
-        int $_yieldPoint = 0;
-        boolean $_repeat = true;
-        String $_yieldLoc = null;
-        String $_yieldCase = null;
-        int $_funcIndex = 0;
-        if ($strand.resumeIndex <= 0) {
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
             // On a fresh call this takes the next invocation number. On resume the number comes
             // back from the frame instead, so one logical call never uses two numbers.
-            $_funcIndex = $strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // Each resumed method consumes one saved frame. The matching increment happens when a
             // frame is saved below.
-            $strand.resumeIndex--;
+            strand.resumeIndex--;
             // The popped frame must be the one this method pushed. If frames were pushed or popped
             // out of order, the cast throws ClassCastException.
-            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host) $strand.frames.pop());
+            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host) strand.frames.pop());
             result = frame._0;
-            $_yieldPoint = frame.state;
-            $_funcIndex = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
         // This check runs on both the fresh and the resumed path, after state is restored. A
         // cancelled strand therefore never reaches the callee again.
-        if ($strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // $_repeat is cleared at once, so the body runs a single time. The continue after a frame
+        // running is cleared at once, so the body runs a single time. The continue after a frame
         // is saved ends the loop and drops to the final return.
-        while ($_repeat) {
-            $_repeat = false;
-            switch ($_yieldPoint) {
+        while (running) {
+            running = false;
+            switch (state) {
                 // Case 0 has no break, so it always falls into case 1.
                 case 0:
                 case 1:
                     // The state is set to 1 before the call so that a yield inside the call is
                     // saved as state 1. Resuming then repeats this call rather than starting from
                     // case 0.
-                    $_yieldPoint = 1;
+                    state = 1;
                     // Cast to BString; a result of any other type throws ClassCastException here.
-                    result = ((BString) ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$host.getFunction().apply(new Object[]{$strand}));
+                    result = ((BString) ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$host.getFunction().apply(new Object[]{strand}));
                     // The call finished without yielding, so leave the switch and return the value
                     // just computed.
-                    if (!$strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $_yieldLoc = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ProxyConfig & readonly)$rec$host";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ProxyConfig & readonly)$rec$host";
                     // Reached only when the callee yielded. The location and status are stored in
                     // the frame with the state.
-                    $_yieldCase = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 // Also taken for any restored state other than 0, 1 or 2. That state is saved
                 // again unchanged.
                 default:
@@ -2773,15 +2773,15 @@ public class $_generated_$0 {
                     // The partial result, state and invocation number are all saved, so a resume
                     // restores exactly what the first call held.
                     frame._0 = result;
-                    frame.state = $_yieldPoint;
-                    frame.functionInvocation = $_funcIndex;
-                    frame.yieldLocation = $_yieldLoc;
-                    frame.yieldStatus = $_yieldCase;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // This frame is pushed after any frame the callee pushed while yielding, so it
                     // sits on top. On resume this method pops its own frame first and then calls
                     // the callee again, which finds its own frame next.
-                    $strand.frames.push(frame);
-                    $strand.resumeIndex++;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 // State 2 leaves the switch at once and returns the restored result without
                 // calling the callee.
@@ -2799,50 +2799,50 @@ public class $_generated_$0 {
      * this method can only resume from a frame of its own kind.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName(
-            Strand $strand) {
+            Strand strand) {
         BString result = null;
-        int $_yieldPoint = 0;
-        boolean $_repeat = true;
-        String $_yieldLoc = null;
-        String $_yieldCase = null;
-        int $_funcIndex = 0;
-        if ($strand.resumeIndex <= 0) {
-            $_funcIndex = $strand.functionInvocation++;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand.resumeIndex--;
-            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName) $strand.frames
+            strand.resumeIndex--;
+            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName) strand.frames
                     .pop());
             result = frame._0;
-            $_yieldPoint = frame.state;
-            $_funcIndex = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_repeat) {
-            $_repeat = false;
-            switch ($_yieldPoint) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $_yieldPoint = 1;
+                    state = 1;
                     // Cast to BString; a result of any other type throws ClassCastException here.
                     result = ((BString) ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$userName.getFunction().apply(new Object[]{
-                            $strand }));
-                    if (!$strand.isYielded()) {
+                            strand }));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $_yieldLoc = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ProxyConfig & readonly)$rec$userName";
-                    $_yieldCase = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ProxyConfig & readonly)$rec$userName";
+                    yieldStatus = "BLOCKED";
                 default:
                     var frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName();
                     frame._0 = result;
-                    frame.state = $_yieldPoint;
-                    frame.functionInvocation = $_funcIndex;
-                    frame.yieldLocation = $_yieldLoc;
-                    frame.yieldStatus = $_yieldCase;
-                    $strand.frames.push(frame);
-                    $strand.resumeIndex++;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
             }
@@ -2856,55 +2856,55 @@ public class $_generated_$0 {
      * Object with no cast, so whatever the callee returns passes through.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy(
-            Strand $strand) {
+            Strand strand) {
         Object result = null;
-        int $_yieldPoint = 0;
-        boolean $_repeat = true;
-        String $_yieldLoc = null;
-        String $_yieldCase = null;
-        int $_funcIndex = 0;
-        if ($strand.resumeIndex <= 0) {
-            $_funcIndex = $strand.functionInvocation++;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // Consume one saved frame; the matching increment happens when this method saves its
             // frame.
-            $strand.resumeIndex--;
-            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy) $strand.frames
+            strand.resumeIndex--;
+            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy) strand.frames
                     .pop());
             result = frame._0;
-            $_yieldPoint = frame.state;
-            $_funcIndex = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_repeat) {
-            $_repeat = false;
-            switch ($_yieldPoint) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
                     // The state is set before the call so that a yield resumes at this call.
-                    $_yieldPoint = 1;
+                    state = 1;
                     result = ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy.getFunction()
                             .apply(new Object[]{
-                                    $strand
+                                    strand
                             });
-                    if (!$strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $_yieldLoc = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$rec$proxy";
-                    $_yieldCase = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$rec$proxy";
+                    yieldStatus = "BLOCKED";
                 default:
                     var frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy();
                     frame._0 = result;
-                    frame.state = $_yieldPoint;
-                    frame.functionInvocation = $_funcIndex;
-                    frame.yieldLocation = $_yieldLoc;
-                    frame.yieldStatus = $_yieldCase;
-                    $strand.frames.push(frame);
-                    $strand.resumeIndex++;
-                    // With $_repeat already false, this continue exits the loop and returns the
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
+                    // With running already false, this continue exits the loop and returns the
                     // partial result.
                     continue;
                 case 2:
@@ -2919,53 +2919,53 @@ public class $_generated_$0 {
      * cast.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive(
-            Strand $strand) {
+            Strand strand) {
         Object result = null;
-        int $_yieldPoint = 0;
-        boolean $_repeat = true;
-        String $_yieldLoc = null;
-        String $_yieldCase = null;
-        int $_funcIndex = 0;
-        if ($strand.resumeIndex <= 0) {
-            $_funcIndex = $strand.functionInvocation++;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand.resumeIndex--;
-            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive) $strand.frames
+            strand.resumeIndex--;
+            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive) strand.frames
                     .pop());
             result = frame._0;
-            $_yieldPoint = frame.state;
-            $_funcIndex = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_repeat) {
-            $_repeat = false;
-            switch ($_yieldPoint) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $_yieldPoint = 1;
+                    state = 1;
                     result = ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive.getFunction()
                             .apply(new Object[]{
-                                    $strand
+                                    strand
                             });
                     // The call finished without yielding, so leave the switch and return the
                     // value.
-                    if (!$strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $_yieldLoc = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$rec$keepAlive";
-                    $_yieldCase = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$rec$keepAlive";
+                    yieldStatus = "BLOCKED";
                 default:
                     var frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive();
                     frame._0 = result;
-                    frame.state = $_yieldPoint;
-                    frame.functionInvocation = $_funcIndex;
-                    frame.yieldLocation = $_yieldLoc;
-                    frame.yieldStatus = $_yieldCase;
-                    $strand.frames.push(frame);
-                    $strand.resumeIndex++;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
             }
@@ -2979,53 +2979,53 @@ public class $_generated_$0 {
      * cast.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking(
-            Strand $strand) {
+            Strand strand) {
         Object result = null;
-        int $_yieldPoint = 0;
-        boolean $_repeat = true;
-        String $_yieldLoc = null;
-        String $_yieldCase = null;
-        int $_funcIndex = 0;
-        if ($strand.resumeIndex <= 0) {
-            $_funcIndex = $strand.functionInvocation++;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand.resumeIndex--;
-            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking) $strand.frames
+            strand.resumeIndex--;
+            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking) strand.frames
                     .pop());
             result = frame._0;
-            $_yieldPoint = frame.state;
-            $_funcIndex = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_repeat) {
-            $_repeat = false;
-            switch ($_yieldPoint) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $_yieldPoint = 1;
+                    state = 1;
                     result = ballerina.http._2.$_init.$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking.getFunction()
                             .apply(new Object[]{
-                                    $strand
+                                    strand
                             });
-                    if (!$strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $_yieldLoc = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$rec$chunking";
-                    $_yieldCase = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp1Settings & readonly)$rec$chunking";
+                    yieldStatus = "BLOCKED";
                 default:
                     var frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking();
                     frame._0 = result;
-                    frame.state = $_yieldPoint;
-                    frame.functionInvocation = $_funcIndex;
-                    frame.yieldLocation = $_yieldLoc;
-                    frame.yieldStatus = $_yieldCase;
-                    $strand.frames.push(frame);
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     // This count tells the next call on the strand that a frame waits to be
                     // popped.
-                    $strand.resumeIndex++;
+                    strand.resumeIndex++;
                     continue;
                 case 2:
             }
@@ -3039,53 +3039,53 @@ public class $_generated_$0 {
      * frame saved before any value was computed restores 0.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize(
-            Strand $strand) {
+            Strand strand) {
         long result = 0L;
-        int $_yieldPoint = 0;
-        boolean $_repeat = true;
-        String $_yieldLoc = null;
-        String $_yieldCase = null;
-        int $_funcIndex = 0;
-        if ($strand.resumeIndex <= 0) {
-            $_funcIndex = $strand.functionInvocation++;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand.resumeIndex--;
-            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize) $strand.frames
+            strand.resumeIndex--;
+            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize) strand.frames
                     .pop());
             result = frame._0;
-            $_yieldPoint = frame.state;
-            $_funcIndex = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_repeat) {
-            $_repeat = false;
-            switch ($_yieldPoint) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $_yieldPoint = 1;
+                    state = 1;
                     // anyToInt converts the callee's Object result to long. It runs before the
                     // yield check, so it also sees the value returned by a call that yielded.
                     result = TypeChecker.anyToInt(ballerina.http._2.$_init.$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2InitialWindowSize
-                            .getFunction().apply(new Object[] { $strand }));
-                    if (!$strand.isYielded()) {
+                            .getFunction().apply(new Object[] { strand }));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $_yieldLoc = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp2Settings & readonly)$rec$http2InitialWindowSize";
-                    $_yieldCase = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp2Settings & readonly)$rec$http2InitialWindowSize";
+                    yieldStatus = "BLOCKED";
                 default:
                     var frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize();
                     frame._0 = result;
-                    frame.state = $_yieldPoint;
-                    frame.functionInvocation = $_funcIndex;
-                    frame.yieldLocation = $_yieldLoc;
-                    frame.yieldStatus = $_yieldCase;
-                    $strand.frames.push(frame);
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     // This count tells the next call on the strand that a frame waits to be
                     // popped.
-                    $strand.resumeIndex++;
+                    strand.resumeIndex++;
                     continue;
                 case 2:
             }
@@ -3099,50 +3099,50 @@ public class $_generated_$0 {
      * callee's value is stored.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge(
-            Strand $strand) {
+            Strand strand) {
         boolean result = false;
-        int $_yieldPoint = 0;
-        boolean $_repeat = true;
-        String $_yieldLoc = null;
-        String $_yieldCase = null;
-        int $_funcIndex = 0;
-        if ($strand.resumeIndex <= 0) {
-            $_funcIndex = $strand.functionInvocation++;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand.resumeIndex--;
-            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge) $strand.frames.pop());
+            strand.resumeIndex--;
+            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge) strand.frames.pop());
             result = frame._0;
-            $_yieldPoint = frame.state;
-            $_funcIndex = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_repeat) {
-            $_repeat = false;
-            switch ($_yieldPoint) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $_yieldPoint = 1;
+                    state = 1;
                     // The Boolean result is unboxed into the primitive before the yield check
                     // runs.
                     result = ((Boolean) ballerina.http._2.$_init.$ClientHttp2Settings_$rec$ClientHttp2Settings$rec$http2PriorKnowledge
-                            .getFunction().apply(new Object[] { $strand }));
-                    if (!$strand.isYielded()) {
+                            .getFunction().apply(new Object[] { strand }));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $_yieldLoc = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp2Settings & readonly)$rec$http2PriorKnowledge";
-                    $_yieldCase = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058ClientHttp2Settings & readonly)$rec$http2PriorKnowledge";
+                    yieldStatus = "BLOCKED";
                 default:
                     var frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge();
                     frame._0 = result;
-                    frame.state = $_yieldPoint;
-                    frame.functionInvocation = $_funcIndex;
-                    frame.yieldLocation = $_yieldLoc;
-                    frame.yieldStatus = $_yieldCase;
-                    $strand.frames.push(frame);
-                    $strand.resumeIndex++;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
             }
@@ -3156,50 +3156,50 @@ public class $_generated_$0 {
      * primitive boolean.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders(
-            Strand $strand) {
+            Strand strand) {
         boolean result = false;
-        int $_yieldPoint = 0;
-        boolean $_repeat = true;
-        String $_yieldLoc = null;
-        String $_yieldCase = null;
-        int $_funcIndex = 0;
-        if ($strand.resumeIndex <= 0) {
-            $_funcIndex = $strand.functionInvocation++;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand.resumeIndex--;
-            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders) $strand.frames.pop());
+            strand.resumeIndex--;
+            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders) strand.frames.pop());
             result = frame._0;
-            $_yieldPoint = frame.state;
-            $_funcIndex = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_repeat) {
-            $_repeat = false;
-            switch ($_yieldPoint) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $_yieldPoint = 1;
+                    state = 1;
                     // The Boolean result is unboxed into the primitive before the yield check
                     // runs.
                     result = ((Boolean) ballerina.http._2.$_init.$FollowRedirects_$rec$FollowRedirects$rec$allowAuthHeaders.getFunction()
-                            .apply(new Object[] { $strand }));
-                    if (!$strand.isYielded()) {
+                            .apply(new Object[] { strand }));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $_yieldLoc = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058FollowRedirects & readonly)$rec$allowAuthHeaders";
-                    $_yieldCase = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058FollowRedirects & readonly)$rec$allowAuthHeaders";
+                    yieldStatus = "BLOCKED";
                 default:
                     var frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders();
                     frame._0 = result;
-                    frame.state = $_yieldPoint;
-                    frame.functionInvocation = $_funcIndex;
-                    frame.yieldLocation = $_yieldLoc;
-                    frame.yieldStatus = $_yieldCase;
-                    $strand.frames.push(frame);
-                    $strand.resumeIndex++;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
             }
@@ -3213,50 +3213,50 @@ public class $_generated_$0 {
      * long.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount(
-            Strand $strand) {
+            Strand strand) {
         long result = 0L;
-        int $_yieldPoint = 0;
-        boolean $_repeat = true;
-        String $_yieldLoc = null;
-        String $_yieldCase = null;
-        int $_funcIndex = 0;
-        if ($strand.resumeIndex <= 0) {
-            $_funcIndex = $strand.functionInvocation++;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation = 0;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            $strand.resumeIndex--;
-            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount) $strand.frames.pop());
+            strand.resumeIndex--;
+            var frame = (($frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount) strand.frames.pop());
             result = frame._0;
-            $_yieldPoint = frame.state;
-            $_funcIndex = frame.functionInvocation;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
 
-        if ($strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($_repeat) {
-            $_repeat = false;
-            switch ($_yieldPoint) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $_yieldPoint = 1;
+                    state = 1;
                     // anyToInt converts the callee's Object result to long, even when the call
                     // yielded.
                     result = TypeChecker.anyToInt(ballerina.http._2.$_init.$FollowRedirects_$rec$FollowRedirects$rec$maxCount.getFunction()
-                            .apply(new Object[] { $strand }));
-                    if (!$strand.isYielded()) {
+                            .apply(new Object[] { strand }));
+                    if (!strand.isYielded()) {
                         break;
                     }
-                    $_yieldLoc = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058FollowRedirects & readonly)$rec$maxCount";
-                    $_yieldCase = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058FollowRedirects & readonly)$rec$maxCount";
+                    yieldStatus = "BLOCKED";
                 default:
                     var frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount();
                     frame._0 = result;
-                    frame.state = $_yieldPoint;
-                    frame.functionInvocation = $_funcIndex;
-                    frame.yieldLocation = $_yieldLoc;
-                    frame.yieldStatus = $_yieldCase;
-                    $strand.frames.push(frame);
-                    $strand.resumeIndex++;
+                    frame.state = state;
+                    frame.functionInvocation = invocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
             }
@@ -3278,53 +3278,53 @@ public class $_generated_$0 {
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled(
             Strand strand) {
-        boolean $value$enabled = false;
-        int $state = 0;
-        boolean $execute = true;
-        String $yieldLocation = null;
-        String $yieldStatus = null;
-        int $tempFunctionInvocation$2;
+        boolean result = false;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A resumeIndex of zero or less means a fresh call, which takes the next invocation number
         // from the strand and advances the counter. A positive resumeIndex means this call is
         // being resumed and its saved frame is on top of strand.frames.
         if (strand.resumeIndex <= 0) {
-            $tempFunctionInvocation$2 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         }
         else {
             // Callers push their frames after their callees, so on resume they pop first; by the
             // time this runs, its own frame is on top. Decrementing first keeps resumeIndex equal
             // to the number of frames still waiting.
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled $frame =
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled frame =
                     (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled) strand.frames.pop();
             // The cast throws ClassCastException if the top frame belongs to another function, so
             // push and pop order must match exactly.
-            $value$enabled = $frame._0;
-            $state = $frame.state;
+            result = frame._0;
+            state = frame.state;
             // Keeping the saved invocation number means a resumed call is not counted as a new
             // invocation.
-            $tempFunctionInvocation$2 = $frame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // This is checked on both fresh and resumed entry. On resume the frame has already been
         // popped, so a cancelled strand drops it instead of pushing it back.
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs once: $execute is cleared at once and never set again, so both break and
+        // The body runs once: running is cleared at once and never set again, so both break and
         // continue leave the loop.
-        while ($execute) {
-            $execute = false;
-            switch ($state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 // State 0 falls through into state 1, since a fresh entry has no separate work.
                 case 0:
                 case 1:
                     // State is set to 1 before the call, so a saved frame resumes by calling the
                     // default function again rather than skipping it.
-                    $state = 1;
+                    state = 1;
                     // The Object result is unboxed by a direct cast, so a null result throws
                     // NullPointerException and a non-Boolean throws ClassCastException. The
                     // decimal and int readers convert through TypeChecker instead.
-                    $value$enabled = (boolean)
+                    result = (boolean)
                             ballerina.http._2.$_init.$FollowRedirects_$rec$FollowRedirects$rec$enabled.getFunction().apply(
                             new Object[]{strand});
                     // Without a yield, break leaves the switch and the break after it leaves the
@@ -3334,27 +3334,27 @@ public class $_generated_$0 {
                     }
                     // The location and the BLOCKED status travel with the frame, so the suspended
                     // strand can report where and why it stopped.
-                    $yieldLocation =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058FollowRedirects & readonly)$rec$enabled";
-                    $yieldStatus = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     // Yielded: save the frame so the strand can resume here
                     {
                         // This is reached only after a yield. A new frame object is made each
                         // time, holding the value as it stood, state 1 and the invocation number.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled
-                                $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled();
-                        $frame._0 = $value$enabled;
-                        $frame.state = $state;
-                        $frame.functionInvocation = $tempFunctionInvocation$2;
-                        $frame.yieldLocation = $yieldLocation;
-                        $frame.yieldStatus = $yieldStatus;
-                        strand.frames.push($frame);
+                                frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
                         // This increment matches the decrement on resume and makes the next entry
                         // into this method pop its frame instead of starting fresh.
                         strand.resumeIndex++;
                     }
-                    // continue re-tests $execute, which is false, so the loop ends and the method
+                    // continue re-tests running, which is false, so the loop ends and the method
                     // returns without a final value.
                     continue;
                 case 2:
@@ -3362,7 +3362,7 @@ public class $_generated_$0 {
             }
             break;
         }
-        return $value$enabled;
+        return result;
     }
 
     /**
@@ -3371,39 +3371,39 @@ public class $_generated_$0 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime(
             Strand strand) {
-        DecimalValue $value$minEvictableIdleTime = null;
-        int $state = 0;
-        boolean $execute = true;
-        String $yieldLocation = null;
-        String $yieldStatus = null;
-        int $tempFunctionInvocation$2;
+        DecimalValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // Fresh or resumed entry works as in the enabled reader. A resume here must find this
         // method's frame type on top, or the cast below throws.
         if (strand.resumeIndex <= 0) {
-            $tempFunctionInvocation$2 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         }
         else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime
-                    $frame =
+                    frame =
                     (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime) strand.frames.pop();
-            $value$minEvictableIdleTime = $frame._0;
-            $state = $frame.state;
-            $tempFunctionInvocation$2 = $frame.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($execute) {
-            $execute = false;
-            switch ($state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
                     // Setting state 1 first means a resume calls the default function again.
-                    $state = 1;
+                    state = 1;
                     // anyToDecimal converts the Object result into a DecimalValue instead of
                     // casting it directly.
-                    $value$minEvictableIdleTime = TypeChecker.anyToDecimal(
+                    result = TypeChecker.anyToDecimal(
                             ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$minEvictableIdleTime.getFunction()
                                     .apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
@@ -3411,19 +3411,19 @@ public class $_generated_$0 {
                     }
                     // Saved with the frame on yield, naming this reader as the place the strand
                     // stopped.
-                    $yieldLocation =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$minEvictableIdleTime";
-                    $yieldStatus = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime
-                                $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime();
-                        $frame._0 = $value$minEvictableIdleTime;
-                        $frame.state = $state;
-                        $frame.functionInvocation = $tempFunctionInvocation$2;
-                        $frame.yieldLocation = $yieldLocation;
-                        $frame.yieldStatus = $yieldStatus;
-                        strand.frames.push($frame);
+                                frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                     }
                     continue;
@@ -3434,7 +3434,7 @@ public class $_generated_$0 {
         }
         // After a yield this may be null or a partial result, so it is meaningful only once the
         // strand is no longer yielded.
-        return $value$minEvictableIdleTime;
+        return result;
     }
 
     /**
@@ -3442,54 +3442,54 @@ public class $_generated_$0 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState(
             Strand strand) {
-        DecimalValue $value$minIdleTimeInStaleState = null;
-        int $state = 0;
-        boolean $execute = true;
-        String $yieldLocation = null;
-        String $yieldStatus = null;
-        int $tempFunctionInvocation$2;
+        DecimalValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $tempFunctionInvocation$2 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         }
         else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState
-                    $frame =
+                    frame =
                     (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState) strand.frames.pop();
-            $value$minIdleTimeInStaleState = $frame._0;
-            $state = $frame.state;
-            $tempFunctionInvocation$2 = $frame.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($execute) {
-            $execute = false;
-            switch ($state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state = 1;
+                    state = 1;
                     // anyToDecimal converts the Object result, and a resume repeats this call
                     // because state is already 1.
-                    $value$minIdleTimeInStaleState = TypeChecker.anyToDecimal(
+                    result = TypeChecker.anyToDecimal(
                             ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$minIdleTimeInStaleState.getFunction()
                                     .apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$minIdleTimeInStaleState";
-                    $yieldStatus = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState
-                                $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState();
-                        $frame._0 = $value$minIdleTimeInStaleState;
-                        $frame.state = $state;
-                        $frame.functionInvocation = $tempFunctionInvocation$2;
-                        $frame.yieldLocation = $yieldLocation;
-                        $frame.yieldStatus = $yieldStatus;
-                        strand.frames.push($frame);
+                                frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                     }
                     continue;
@@ -3498,7 +3498,7 @@ public class $_generated_$0 {
             }
             break;
         }
-        return $value$minIdleTimeInStaleState;
+        return result;
     }
 
     /**
@@ -3506,54 +3506,54 @@ public class $_generated_$0 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns(
             Strand strand) {
-        DecimalValue $value$timeBetweenEvictionRuns = null;
-        int $state = 0;
-        boolean $execute = true;
-        String $yieldLocation = null;
-        String $yieldStatus = null;
-        int $tempFunctionInvocation$2;
+        DecimalValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $tempFunctionInvocation$2 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         }
         else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns
-                    $frame =
+                    frame =
                     (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns) strand.frames.pop();
-            $value$timeBetweenEvictionRuns = $frame._0;
-            $state = $frame.state;
-            $tempFunctionInvocation$2 = $frame.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($execute) {
-            $execute = false;
-            switch ($state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state = 1;
+                    state = 1;
                     // anyToDecimal converts the Object result, and a resume repeats this call
                     // because state is already 1.
-                    $value$timeBetweenEvictionRuns = TypeChecker.anyToDecimal(
+                    result = TypeChecker.anyToDecimal(
                             ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenEvictionRuns.getFunction()
                                     .apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$timeBetweenEvictionRuns";
-                    $yieldStatus = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns
-                                $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns();
-                        $frame._0 = $value$timeBetweenEvictionRuns;
-                        $frame.state = $state;
-                        $frame.functionInvocation = $tempFunctionInvocation$2;
-                        $frame.yieldLocation = $yieldLocation;
-                        $frame.yieldStatus = $yieldStatus;
-                        strand.frames.push($frame);
+                                frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                     }
                     continue;
@@ -3562,7 +3562,7 @@ public class $_generated_$0 {
             }
             break;
         }
-        return $value$timeBetweenEvictionRuns;
+        return result;
     }
 
     /**
@@ -3570,54 +3570,54 @@ public class $_generated_$0 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction(
             Strand strand) {
-        DecimalValue $value$timeBetweenStaleEviction = null;
-        int $state = 0;
-        boolean $execute = true;
-        String $yieldLocation = null;
-        String $yieldStatus = null;
-        int $tempFunctionInvocation$2;
+        DecimalValue result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $tempFunctionInvocation$2 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         }
         else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction
-                    $frame =
+                    frame =
                     (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction) strand.frames.pop();
-            $value$timeBetweenStaleEviction = $frame._0;
-            $state = $frame.state;
-            $tempFunctionInvocation$2 = $frame.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($execute) {
-            $execute = false;
-            switch ($state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state = 1;
+                    state = 1;
                     // anyToDecimal converts the Object result, and a resume repeats this call
                     // because state is already 1.
-                    $value$timeBetweenStaleEviction = TypeChecker.anyToDecimal(
+                    result = TypeChecker.anyToDecimal(
                             ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$timeBetweenStaleEviction.getFunction()
                                     .apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$timeBetweenStaleEviction";
-                    $yieldStatus = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction
-                                $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction();
-                        $frame._0 = $value$timeBetweenStaleEviction;
-                        $frame.state = $state;
-                        $frame.functionInvocation = $tempFunctionInvocation$2;
-                        $frame.yieldLocation = $yieldLocation;
-                        $frame.yieldStatus = $yieldStatus;
-                        strand.frames.push($frame);
+                                frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                     }
                     continue;
@@ -3626,7 +3626,7 @@ public class $_generated_$0 {
             }
             break;
         }
-        return $value$timeBetweenStaleEviction;
+        return result;
     }
 
     /**
@@ -3635,54 +3635,54 @@ public class $_generated_$0 {
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections(
             Strand strand) {
-        long $value$maxActiveConnections = 0L;
-        int $state = 0;
-        boolean $execute = true;
-        String $yieldLocation = null;
-        String $yieldStatus = null;
-        int $tempFunctionInvocation$2;
+        long result = 0L;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $tempFunctionInvocation$2 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         }
         else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections
-                    $frame =
+                    frame =
                     (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections) strand.frames.pop();
-            $value$maxActiveConnections = $frame._0;
-            $state = $frame.state;
-            $tempFunctionInvocation$2 = $frame.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($execute) {
-            $execute = false;
-            switch ($state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state = 1;
+                    state = 1;
                     // anyToInt converts the Object result to a Java long, the width of a Ballerina
                     // int.
-                    $value$maxActiveConnections = TypeChecker.anyToInt(
+                    result = TypeChecker.anyToInt(
                             ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveConnections.getFunction()
                                     .apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$maxActiveConnections";
-                    $yieldStatus = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections
-                                $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections();
-                        $frame._0 = $value$maxActiveConnections;
-                        $frame.state = $state;
-                        $frame.functionInvocation = $tempFunctionInvocation$2;
-                        $frame.yieldLocation = $yieldLocation;
-                        $frame.yieldStatus = $yieldStatus;
-                        strand.frames.push($frame);
+                                frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                     }
                     continue;
@@ -3692,7 +3692,7 @@ public class $_generated_$0 {
             break;
         }
         // After a yield this may still be the starting 0L, which must not be read as a real limit.
-        return $value$maxActiveConnections;
+        return result;
     }
 
     /**
@@ -3700,54 +3700,54 @@ public class $_generated_$0 {
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection(
             Strand strand) {
-        long $value$maxActiveStreamsPerConnection = 0L;
-        int $state = 0;
-        boolean $execute = true;
-        String $yieldLocation = null;
-        String $yieldStatus = null;
-        int $tempFunctionInvocation$2;
+        long result = 0L;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $tempFunctionInvocation$2 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         }
         else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection
-                    $frame =
+                    frame =
                     (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection) strand.frames.pop();
-            $value$maxActiveStreamsPerConnection = $frame._0;
-            $state = $frame.state;
-            $tempFunctionInvocation$2 = $frame.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($execute) {
-            $execute = false;
-            switch ($state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state = 1;
+                    state = 1;
                     // anyToInt converts the Object result to a long, and a resume repeats this
                     // call because state is already 1.
-                    $value$maxActiveStreamsPerConnection = TypeChecker.anyToInt(
+                    result = TypeChecker.anyToInt(
                             ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection.getFunction()
                                     .apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$maxActiveStreamsPerConnection";
-                    $yieldStatus = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection
-                                $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection();
-                        $frame._0 = $value$maxActiveStreamsPerConnection;
-                        $frame.state = $state;
-                        $frame.functionInvocation = $tempFunctionInvocation$2;
-                        $frame.yieldLocation = $yieldLocation;
-                        $frame.yieldStatus = $yieldStatus;
-                        strand.frames.push($frame);
+                                frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                     }
                     continue;
@@ -3756,7 +3756,7 @@ public class $_generated_$0 {
             }
             break;
         }
-        return $value$maxActiveStreamsPerConnection;
+        return result;
     }
 
     /**
@@ -3764,54 +3764,54 @@ public class $_generated_$0 {
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections(
             Strand strand) {
-        long $value$maxIdleConnections = 0L;
-        int $state = 0;
-        boolean $execute = true;
-        String $yieldLocation = null;
-        String $yieldStatus = null;
-        int $tempFunctionInvocation$2;
+        long result = 0L;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            $tempFunctionInvocation$2 = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         }
         else {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections
-                    $frame =
+                    frame =
                     (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections) strand.frames.pop();
-            $value$maxIdleConnections = $frame._0;
-            $state = $frame.state;
-            $tempFunctionInvocation$2 = $frame.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($execute) {
-            $execute = false;
-            switch ($state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                 case 1:
-                    $state = 1;
+                    state = 1;
                     // anyToInt converts the Object result to a long, and a resume repeats this
                     // call because state is already 1.
-                    $value$maxIdleConnections = TypeChecker.anyToInt(
+                    result = TypeChecker.anyToInt(
                             ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$maxIdleConnections.getFunction()
                                     .apply(new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $yieldLocation =
+                    yieldLocation =
                             "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$maxIdleConnections";
-                    $yieldStatus = "BLOCKED";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections
-                                $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections();
-                        $frame._0 = $value$maxIdleConnections;
-                        $frame.state = $state;
-                        $frame.functionInvocation = $tempFunctionInvocation$2;
-                        $frame.yieldLocation = $yieldLocation;
-                        $frame.yieldStatus = $yieldStatus;
-                        strand.frames.push($frame);
+                                frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections();
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                     }
                     continue;
@@ -3820,7 +3820,7 @@ public class $_generated_$0 {
             }
             break;
         }
-        return $value$maxIdleConnections;
+        return result;
     }
 
 
@@ -3836,77 +3836,77 @@ public class $_generated_$0 {
          * the same strand.
          */
         public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime(
-                Strand __strand) {
-            DecimalValue $returnVal = null;
-            int $state = 0;
-            boolean $proceed$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime = true;
-            String $methodLocation = null;
-            String $methodStatus = null;
-            int $saved$functionInvocation$0;
+                Strand strand) {
+            DecimalValue result = null;
+            int state = 0;
+            boolean running = true;
+            String yieldLocation = null;
+            String yieldStatus = null;
+            int invocation;
             // A positive resumeIndex means frames are waiting to be restored, so this call is a
             // re-entry rather than a new call.
-            if (__strand.resumeIndex <= 0) {
+            if (strand.resumeIndex <= 0) {
                 // Only a fresh call takes a new invocation number. A resumed call keeps the number
                 // saved in its frame, so one logical call is counted once however often it yields.
-                $saved$functionInvocation$0 = __strand.functionInvocation++;
+                invocation = strand.functionInvocation++;
             } else {
                 // This decrement and pop pair with the push and increment below. Frames are pushed
                 // on the way out and popped on the way in, so each function in a nested chain gets
                 // back its own frame in LIFO order.
-                __strand.resumeIndex--;
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime $framePrev =
-                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime) __strand.frames.pop();
-                $returnVal = $framePrev._0;
-                $state = $framePrev.state;
-                $saved$functionInvocation$0 = $framePrev.functionInvocation;
+                strand.resumeIndex--;
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime frame =
+                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime) strand.frames.pop();
+                result = frame._0;
+                state = frame.state;
+                invocation = frame.functionInvocation;
             }
             // Checked after restoring and before any work, so a cancelled strand throws both on
             // fresh entry and on every resume.
-            if (__strand.cancel) {
+            if (strand.cancel) {
                 throw ErrorUtils.createCancelledFutureError();
             }
             // The body runs at most once. The flag is cleared at the top and never set again, so
             // the continue below leaves the loop.
-            while ($proceed$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime) {
-                $proceed$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime = false;
-                switch ($state) {
+            while (running) {
+                running = false;
+                switch (state) {
                     case 0:
                     case 1:
                         // The state is set to 1 before the call so that a frame saved after a
                         // yield resumes here and repeats the read.
-                        $state = 1;
+                        state = 1;
                         // The getter's result is untyped, so it is converted to a decimal before
                         // it is stored.
-                        $returnVal = TypeChecker.anyToDecimal(
+                        result = TypeChecker.anyToDecimal(
                                 ballerina.http._2.$_init.$PoolConfiguration_$rec$PoolConfiguration$rec$waitTime.getFunction()
-                                        .apply(new Object[]{__strand}));
+                                        .apply(new Object[]{strand}));
                         // If the getter did not yield, its result is final and is returned
                         // directly.
-                        if (!__strand.isYielded()) {
+                        if (!strand.isYielded()) {
                             break;
                         }
                         // Location and status are set only on the yield path, so a frame carries
                         // them only when the strand is actually blocked.
-                        $methodLocation =
+                        yieldLocation =
                                 "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058PoolConfiguration & readonly)$rec$waitTime";
-                        $methodStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     // Reached by fall-through from state 1 after a yield. The return value saved
                     // here is overwritten when a resume reruns state 1.
                     default:
                         {
                             // Save the frame so the call can resume once the strand is rescheduled.
-                            $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime $frame =
+                            $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime frame =
                                     new $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime();
-                            $frame._0 = $returnVal;
-                            $frame.state = $state;
-                            $frame.functionInvocation = $saved$functionInvocation$0;
-                            $frame.yieldLocation = $methodLocation;
-                            $frame.yieldStatus = $methodStatus;
+                            frame._0 = result;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
                             // The push and the resumeIndex increment must stay together. A frame
                             // without the matching count would never be popped, and a count
                             // without a frame would make a later pop fail.
-                            __strand.frames.push($frame);
-                            __strand.resumeIndex++;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             // The flag is already false, so this leaves the loop and the method
                             // returns with its frame saved.
                             continue;
@@ -3915,9 +3915,9 @@ public class $_generated_$0 {
                         break;
                 }
                 // Reached only when the read finished without yielding.
-                return $returnVal;
+                return result;
             }
-            return $returnVal;
+            return result;
         }
 
         /**
@@ -3925,63 +3925,63 @@ public class $_generated_$0 {
          * resume steps as the waitTime accessor.
          */
         public static double $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor(
-                Strand __strand) {
-            double $returnVal = 0.0;
-            int $state = 0;
-            boolean $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor = true;
-            String $methodLocation = null;
-            String $methodStatus = null;
-            int $saved$functionInvocation$0;
-            if (__strand.resumeIndex <= 0) {
-                $saved$functionInvocation$0 = __strand.functionInvocation++;
+                Strand strand) {
+            double result = 0.0;
+            int state = 0;
+            boolean running = true;
+            String yieldLocation = null;
+            String yieldStatus = null;
+            int invocation;
+            if (strand.resumeIndex <= 0) {
+                invocation = strand.functionInvocation++;
             } else {
-                __strand.resumeIndex--;
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor $framePrev =
-                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor) __strand.frames.pop();
-                $returnVal = $framePrev._0;
-                $state = $framePrev.state;
-                $saved$functionInvocation$0 = $framePrev.functionInvocation;
+                strand.resumeIndex--;
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor frame =
+                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor) strand.frames.pop();
+                result = frame._0;
+                state = frame.state;
+                invocation = frame.functionInvocation;
             }
-            if (__strand.cancel) {
+            if (strand.cancel) {
                 throw ErrorUtils.createCancelledFutureError();
             }
-            while ($proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor) {
-                $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor =
+            while (running) {
+                running =
                         false;
-                switch ($state) {
+                switch (state) {
                     case 0:
                     case 1:
-                        $state = 1;
+                        state = 1;
                         // The untyped getter result is converted to a Java double here.
-                        $returnVal = TypeChecker.anyToFloat(
+                        result = TypeChecker.anyToFloat(
                                 ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$evictionFactor.getFunction()
-                                        .apply(new Object[]{__strand}));
-                        if (!__strand.isYielded()) {
+                                        .apply(new Object[]{strand}));
+                        if (!strand.isYielded()) {
                             break;
                         }
-                        $methodLocation =
+                        yieldLocation =
                                 "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CacheConfig & readonly)$rec$evictionFactor";
-                        $methodStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     default:
                         {
                             // Save the frame so the call can resume once the strand is rescheduled.
-                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor $frame =
+                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor frame =
                                     new $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor();
-                            $frame._0 = $returnVal;
-                            $frame.state = $state;
-                            $frame.functionInvocation = $saved$functionInvocation$0;
-                            $frame.yieldLocation = $methodLocation;
-                            $frame.yieldStatus = $methodStatus;
-                            __strand.frames.push($frame);
-                            __strand.resumeIndex++;
+                            frame._0 = result;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             continue;
                         }
                     case 2:
                         break;
                 }
-                return $returnVal;
+                return result;
             }
-            return $returnVal;
+            return result;
         }
 
         /**
@@ -3989,62 +3989,62 @@ public class $_generated_$0 {
          * steps as the waitTime accessor.
          */
         public static boolean $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled(
-                Strand __strand) {
-            boolean $returnVal = false;
-            int $state = 0;
-            boolean $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled = true;
-            String $methodLocation = null;
-            String $methodStatus = null;
-            int $saved$functionInvocation$0;
-            if (__strand.resumeIndex <= 0) {
-                $saved$functionInvocation$0 = __strand.functionInvocation++;
+                Strand strand) {
+            boolean result = false;
+            int state = 0;
+            boolean running = true;
+            String yieldLocation = null;
+            String yieldStatus = null;
+            int invocation;
+            if (strand.resumeIndex <= 0) {
+                invocation = strand.functionInvocation++;
             } else {
-                __strand.resumeIndex--;
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled $framePrev =
-                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled) __strand.frames.pop();
-                $returnVal = $framePrev._0;
-                $state = $framePrev.state;
-                $saved$functionInvocation$0 = $framePrev.functionInvocation;
+                strand.resumeIndex--;
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled frame =
+                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled) strand.frames.pop();
+                result = frame._0;
+                state = frame.state;
+                invocation = frame.functionInvocation;
             }
-            if (__strand.cancel) {
+            if (strand.cancel) {
                 throw ErrorUtils.createCancelledFutureError();
             }
-            while ($proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled) {
-                $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled = false;
-                switch ($state) {
+            while (running) {
+                running = false;
+                switch (state) {
                     case 0:
                     case 1:
-                        $state = 1;
+                        state = 1;
                         // The cast unboxes to boolean, so a null result throws
                         // NullPointerException and a non-Boolean result throws ClassCastException.
-                        $returnVal = (Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$enabled.getFunction()
-                                .apply(new Object[]{__strand});
-                        if (!__strand.isYielded()) {
+                        result = (Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$enabled.getFunction()
+                                .apply(new Object[]{strand});
+                        if (!strand.isYielded()) {
                             break;
                         }
-                        $methodLocation =
+                        yieldLocation =
                                 "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CacheConfig & readonly)$rec$enabled";
-                        $methodStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     default:
                         {
                             // Save the frame so the call can resume once the strand is rescheduled.
-                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled $frame =
+                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled frame =
                                     new $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled();
-                            $frame._0 = $returnVal;
-                            $frame.state = $state;
-                            $frame.functionInvocation = $saved$functionInvocation$0;
-                            $frame.yieldLocation = $methodLocation;
-                            $frame.yieldStatus = $methodStatus;
-                            __strand.frames.push($frame);
-                            __strand.resumeIndex++;
+                            frame._0 = result;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             continue;
                         }
                     case 2:
                         break;
                 }
-                return $returnVal;
+                return result;
             }
-            return $returnVal;
+            return result;
         }
 
         /**
@@ -4052,62 +4052,62 @@ public class $_generated_$0 {
          * steps as the waitTime accessor.
          */
         public static boolean $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared(
-                Strand __strand) {
-            boolean $returnVal = false;
-            int $state = 0;
-            boolean $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared = true;
-            String $methodLocation = null;
-            String $methodStatus = null;
-            int $saved$functionInvocation$0;
-            if (__strand.resumeIndex <= 0) {
-                $saved$functionInvocation$0 = __strand.functionInvocation++;
+                Strand strand) {
+            boolean result = false;
+            int state = 0;
+            boolean running = true;
+            String yieldLocation = null;
+            String yieldStatus = null;
+            int invocation;
+            if (strand.resumeIndex <= 0) {
+                invocation = strand.functionInvocation++;
             } else {
-                __strand.resumeIndex--;
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared $framePrev =
-                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared) __strand.frames.pop();
-                $returnVal = $framePrev._0;
-                $state = $framePrev.state;
-                $saved$functionInvocation$0 = $framePrev.functionInvocation;
+                strand.resumeIndex--;
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared frame =
+                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared) strand.frames.pop();
+                result = frame._0;
+                state = frame.state;
+                invocation = frame.functionInvocation;
             }
-            if (__strand.cancel) {
+            if (strand.cancel) {
                 throw ErrorUtils.createCancelledFutureError();
             }
-            while ($proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared) {
-                $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared = false;
-                switch ($state) {
+            while (running) {
+                running = false;
+                switch (state) {
                     case 0:
                     case 1:
-                        $state = 1;
+                        state = 1;
                         // The same unboxing applies as for enabled: a null or non-Boolean result
                         // throws before the yield check.
-                        $returnVal = (Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$isShared.getFunction()
-                                .apply(new Object[]{__strand});
-                        if (!__strand.isYielded()) {
+                        result = (Boolean) ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$isShared.getFunction()
+                                .apply(new Object[]{strand});
+                        if (!strand.isYielded()) {
                             break;
                         }
-                        $methodLocation =
+                        yieldLocation =
                                 "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CacheConfig & readonly)$rec$isShared";
-                        $methodStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     default:
                         {
                             // Save the frame so the call can resume once the strand is rescheduled.
-                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared $frame =
+                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared frame =
                                     new $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared();
-                            $frame._0 = $returnVal;
-                            $frame.state = $state;
-                            $frame.functionInvocation = $saved$functionInvocation$0;
-                            $frame.yieldLocation = $methodLocation;
-                            $frame.yieldStatus = $methodStatus;
-                            __strand.frames.push($frame);
-                            __strand.resumeIndex++;
+                            frame._0 = result;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             continue;
                         }
                     case 2:
                         break;
                 }
-                return $returnVal;
+                return result;
             }
-            return $returnVal;
+            return result;
         }
 
         /**
@@ -4115,63 +4115,63 @@ public class $_generated_$0 {
          * the waitTime accessor.
          */
         public static long $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity(
-                Strand __strand) {
-            long $returnVal = 0L;
-            int $state = 0;
-            boolean $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity = true;
-            String $methodLocation = null;
-            String $methodStatus = null;
-            int $saved$functionInvocation$0;
-            if (__strand.resumeIndex <= 0) {
-                $saved$functionInvocation$0 = __strand.functionInvocation++;
+                Strand strand) {
+            long result = 0L;
+            int state = 0;
+            boolean running = true;
+            String yieldLocation = null;
+            String yieldStatus = null;
+            int invocation;
+            if (strand.resumeIndex <= 0) {
+                invocation = strand.functionInvocation++;
             } else {
-                __strand.resumeIndex--;
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity $framePrev =
-                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity) __strand.frames.pop();
-                $returnVal = $framePrev._0;
-                $state = $framePrev.state;
-                $saved$functionInvocation$0 = $framePrev.functionInvocation;
+                strand.resumeIndex--;
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity frame =
+                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity) strand.frames.pop();
+                result = frame._0;
+                state = frame.state;
+                invocation = frame.functionInvocation;
             }
-            if (__strand.cancel) {
+            if (strand.cancel) {
                 throw ErrorUtils.createCancelledFutureError();
             }
-            while ($proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity) {
-                $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity = false;
-                switch ($state) {
+            while (running) {
+                running = false;
+                switch (state) {
                     case 0:
                     case 1:
-                        $state = 1;
+                        state = 1;
                         // The untyped getter result is converted to a Java long, the width this
                         // method returns.
-                        $returnVal = TypeChecker.anyToInt(
+                        result = TypeChecker.anyToInt(
                                 ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$capacity.getFunction()
-                                        .apply(new Object[]{__strand}));
-                        if (!__strand.isYielded()) {
+                                        .apply(new Object[]{strand}));
+                        if (!strand.isYielded()) {
                             break;
                         }
-                        $methodLocation =
+                        yieldLocation =
                                 "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CacheConfig & readonly)$rec$capacity";
-                        $methodStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     default:
                         {
                             // Save the frame so the call can resume once the strand is rescheduled.
-                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity $frame =
+                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity frame =
                                     new $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity();
-                            $frame._0 = $returnVal;
-                            $frame.state = $state;
-                            $frame.functionInvocation = $saved$functionInvocation$0;
-                            $frame.yieldLocation = $methodLocation;
-                            $frame.yieldStatus = $methodStatus;
-                            __strand.frames.push($frame);
-                            __strand.resumeIndex++;
+                            frame._0 = result;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             continue;
                         }
                     case 2:
                         break;
                 }
-                return $returnVal;
+                return result;
             }
-            return $returnVal;
+            return result;
         }
 
         /**
@@ -4179,62 +4179,62 @@ public class $_generated_$0 {
          * the waitTime accessor.
          */
         public static Object $gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy(
-                Strand __strand) {
-            Object $returnVal = null;
-            int $state = 0;
-            boolean $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy = true;
-            String $methodLocation = null;
-            String $methodStatus = null;
-            int $saved$functionInvocation$0;
-            if (__strand.resumeIndex <= 0) {
-                $saved$functionInvocation$0 = __strand.functionInvocation++;
+                Strand strand) {
+            Object result = null;
+            int state = 0;
+            boolean running = true;
+            String yieldLocation = null;
+            String yieldStatus = null;
+            int invocation;
+            if (strand.resumeIndex <= 0) {
+                invocation = strand.functionInvocation++;
             } else {
-                __strand.resumeIndex--;
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy $framePrev =
-                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy) __strand.frames.pop();
-                $returnVal = $framePrev._0;
-                $state = $framePrev.state;
-                $saved$functionInvocation$0 = $framePrev.functionInvocation;
+                strand.resumeIndex--;
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy frame =
+                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy) strand.frames.pop();
+                result = frame._0;
+                state = frame.state;
+                invocation = frame.functionInvocation;
             }
-            if (__strand.cancel) {
+            if (strand.cancel) {
                 throw ErrorUtils.createCancelledFutureError();
             }
-            while ($proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy) {
-                $proceed$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy = false;
-                switch ($state) {
+            while (running) {
+                running = false;
+                switch (state) {
                     case 0:
                     case 1:
-                        $state = 1;
+                        state = 1;
                         // No conversion is applied, so callers receive the getter's value as it
                         // is.
-                        $returnVal = ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$policy.getFunction()
-                                .apply(new Object[]{__strand});
-                        if (!__strand.isYielded()) {
+                        result = ballerina.http._2.$_init.$CacheConfig_$rec$CacheConfig$rec$policy.getFunction()
+                                .apply(new Object[]{strand});
+                        if (!strand.isYielded()) {
                             break;
                         }
-                        $methodLocation =
+                        yieldLocation =
                                 "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CacheConfig & readonly)$rec$policy";
-                        $methodStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     default:
                         {
                             // Save the frame so the call can resume once the strand is rescheduled.
-                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy $frame =
+                            $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy frame =
                                     new $frame$$gen$$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy();
-                            $frame._0 = $returnVal;
-                            $frame.state = $state;
-                            $frame.functionInvocation = $saved$functionInvocation$0;
-                            $frame.yieldLocation = $methodLocation;
-                            $frame.yieldStatus = $methodStatus;
-                            __strand.frames.push($frame);
-                            __strand.resumeIndex++;
+                            frame._0 = result;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             continue;
                         }
                     case 2:
                         break;
                 }
-                return $returnVal;
+                return result;
             }
-            return $returnVal;
+            return result;
         }
 
         /**
@@ -4243,41 +4243,41 @@ public class $_generated_$0 {
          * stores two values instead of one.
          */
         public static Object $gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm(
-                Strand __strand) {
-            FPValue $funcptrVal = null;
-            Object $returnVal = null;
-            int $state = 0;
-            boolean $proceed$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm =
+                Strand strand) {
+            FPValue function = null;
+            Object result = null;
+            int state = 0;
+            boolean running =
                     true;
-            String $methodLocation = null;
-            String $methodStatus = null;
-            int $saved$functionInvocation$0;
-            if (__strand.resumeIndex <= 0) {
-                $saved$functionInvocation$0 = __strand.functionInvocation++;
+            String yieldLocation = null;
+            String yieldStatus = null;
+            int invocation;
+            if (strand.resumeIndex <= 0) {
+                invocation = strand.functionInvocation++;
             } else {
-                __strand.resumeIndex--;
-                $frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm $framePrev =
-                        ($frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm) __strand.frames.pop();
-                $returnVal = $framePrev._0;
+                strand.resumeIndex--;
+                $frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm frame =
+                        ($frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm) strand.frames.pop();
+                result = frame._0;
                 // On resume the state is 1, so case 0 is skipped and the pointer built before the
-                // yield is reused. Without restoring it here, $funcptrVal would be null and the
+                // yield is reused. Without restoring it here, function would be null and the
                 // call in state 1 would throw.
-                $funcptrVal = $framePrev._1;
-                $state = $framePrev.state;
-                $saved$functionInvocation$0 = $framePrev.functionInvocation;
+                function = frame._1;
+                state = frame.state;
+                invocation = frame.functionInvocation;
             }
-            if (__strand.cancel) {
+            if (strand.cancel) {
                 throw ErrorUtils.createCancelledFutureError();
             }
-            while ($proceed$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm) {
-                $proceed$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm =
+            while (running) {
+                running =
                         false;
-                switch ($state) {
+                switch (state) {
                     case 0:
                         {
                             // State 0 runs only on a fresh call. It builds a pointer that takes no
                             // parameters and then falls through into state 1 to invoke it.
-                            FPValue $funcptr =
+                            FPValue defaultValueFunction =
                                     new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm$lambda111$,
                                             new BFunctionType($_module_constants.$module6, new Parameter[0],
                                                     null, $_typeref_type_constants.$typeRefType$SigningAlgorithm, 32L,
@@ -4285,45 +4285,45 @@ public class $_generated_$0 {
                                             null, false);
                             // Annotations are attached before the pointer is stored, so every
                             // invocation in state 1 sees them, including those after a resume.
-                            AnnotationUtils.processFPValueAnnotations($funcptr,
+                            AnnotationUtils.processFPValueAnnotations(defaultValueFunction,
                                     ballerina.jwt._2.$_init.$annotation_data,
                                     "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm");
-                            $funcptrVal = $funcptr;
+                            function = defaultValueFunction;
                         }
                     // Reached by fall-through from state 0, or directly on resume. The pointer
                     // call is repeated on every resume.
                     case 1:
-                        $state = 1;
-                        $returnVal = $funcptrVal.getFunction().apply(new Object[]{__strand});
-                        if (!__strand.isYielded()) {
+                        state = 1;
+                        result = function.getFunction().apply(new Object[]{strand});
+                        if (!strand.isYielded()) {
                             break;
                         }
-                        $methodLocation =
+                        yieldLocation =
                                 "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047jwt&00582&0058IssuerSignatureConfig & readonly)$rec$algorithm";
-                        $methodStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     default:
                         {
                             // Save the frame so the call can resume once the strand is rescheduled.
-                            $frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm $frame =
+                            $frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm frame =
                                     new $frame$$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm();
-                            $frame._0 = $returnVal;
+                            frame._0 = result;
                             // Saving the pointer here is what lets a resumed call skip rebuilding
                             // it in state 0.
-                            $frame._1 = $funcptrVal;
-                            $frame.state = $state;
-                            $frame.functionInvocation = $saved$functionInvocation$0;
-                            $frame.yieldLocation = $methodLocation;
-                            $frame.yieldStatus = $methodStatus;
-                            __strand.frames.push($frame);
-                            __strand.resumeIndex++;
+                            frame._1 = function;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             continue;
                         }
                     case 2:
                         break;
                 }
-                return $returnVal;
+                return result;
             }
-            return $returnVal;
+            return result;
         }
 
         /**
@@ -4331,65 +4331,65 @@ public class $_generated_$0 {
          * resume steps as the waitTime accessor.
          */
         public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime(
-                Strand __strand) {
-            DecimalValue $returnVal = null;
-            int $state = 0;
-            boolean $proceed$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime =
+                Strand strand) {
+            DecimalValue result = null;
+            int state = 0;
+            boolean running =
                     true;
-            String $methodLocation = null;
-            String $methodStatus = null;
-            int $saved$functionInvocation$0;
-            if (__strand.resumeIndex <= 0) {
-                $saved$functionInvocation$0 = __strand.functionInvocation++;
+            String yieldLocation = null;
+            String yieldStatus = null;
+            int invocation;
+            if (strand.resumeIndex <= 0) {
+                invocation = strand.functionInvocation++;
             } else {
-                __strand.resumeIndex--;
-                $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime $framePrev =
-                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime) __strand.frames.pop();
-                $returnVal = $framePrev._0;
-                $state = $framePrev.state;
-                $saved$functionInvocation$0 = $framePrev.functionInvocation;
+                strand.resumeIndex--;
+                $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime frame =
+                        ($frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime) strand.frames.pop();
+                result = frame._0;
+                state = frame.state;
+                invocation = frame.functionInvocation;
             }
-            if (__strand.cancel) {
+            if (strand.cancel) {
                 throw ErrorUtils.createCancelledFutureError();
             }
-            while ($proceed$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime) {
-                $proceed$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime =
+            while (running) {
+                running =
                         false;
-                switch ($state) {
+                switch (state) {
                     case 0:
                     case 1:
-                        $state = 1;
+                        state = 1;
                         // The getter's result is untyped, so it is converted to a decimal before
                         // it is stored.
-                        $returnVal = TypeChecker.anyToDecimal(
+                        result = TypeChecker.anyToDecimal(
                                 ballerina.http._2.$_init.$rec$JwtIssuerConfig$rec$expTime.getFunction()
-                                        .apply(new Object[]{__strand}));
-                        if (!__strand.isYielded()) {
+                                        .apply(new Object[]{strand}));
+                        if (!strand.isYielded()) {
                             break;
                         }
-                        $methodLocation =
+                        yieldLocation =
                                 "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058JwtIssuerConfig & readonly)$rec$expTime";
-                        $methodStatus = "BLOCKED";
+                        yieldStatus = "BLOCKED";
                     default:
                         {
                             // Save the frame so the call can resume once the strand is rescheduled.
-                            $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime $frame =
+                            $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime frame =
                                     new $frame$$gen$$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime();
-                            $frame._0 = $returnVal;
-                            $frame.state = $state;
-                            $frame.functionInvocation = $saved$functionInvocation$0;
-                            $frame.yieldLocation = $methodLocation;
-                            $frame.yieldStatus = $methodStatus;
-                            __strand.frames.push($frame);
-                            __strand.resumeIndex++;
+                            frame._0 = result;
+                            frame.state = state;
+                            frame.functionInvocation = invocation;
+                            frame.yieldLocation = yieldLocation;
+                            frame.yieldStatus = yieldStatus;
+                            strand.frames.push(frame);
+                            strand.resumeIndex++;
                             continue;
                         }
                     case 2:
                         break;
                 }
-                return $returnVal;
+                return result;
             }
-            return $returnVal;
+            return result;
         }
 
     /**
@@ -4405,29 +4405,29 @@ public class $_generated_$0 {
      * value is provisional and the real result comes from the resumed call.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime(Strand strand){
-        FPValue $lambdaRef=null;
-        DecimalValue $temp$=null;
-        int $funcState=0;
-        int $loop=1;
-        String $yieldLocation=null;
-        String $yieldStatus=null;
-        int $invocation;
+        FPValue function=null;
+        DecimalValue result=null;
+        int state=0;
+        int running=1;
+        String yieldLocation=null;
+        String yieldStatus=null;
+        int invocation;
         //if continuation is available
         if(strand.resumeIndex<=0){
             // A fresh call takes a new invocation number. A resumed call keeps the number saved in
             // its frame, so both halves of a suspended call share one number.
-            $invocation=strand.functionInvocation++;
+            invocation=strand.functionInvocation++;
         }else{
             //restore state and local variables
             strand.resumeIndex--;
             // A resumeIndex above zero means a frame saved by this method is on top of
             // strand.frames. Frames come back in reverse of the order they were pushed, so this
             // cast holds only if calls resume in the same nesting they had when they yielded.
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime $temp = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime)strand.frames.pop();
-            $temp$=$temp._0;
-            $lambdaRef=$temp._1;
-            $funcState=$temp.state;
-            $invocation=$temp.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime)strand.frames.pop();
+            result=frame._0;
+            function=frame._1;
+            state=frame.state;
+            invocation=frame.functionInvocation;
         }
         // This check runs after the frame is restored, so a strand cancelled while suspended
         // throws here instead of calling the default function again. The popped frame is not
@@ -4435,32 +4435,32 @@ public class $_generated_$0 {
         if(strand.cancel){
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs once: $loop is cleared on entry and nothing sets it again, so the continue
+        // The body runs once: running is cleared on entry and nothing sets it again, so the continue
         // in the save branch leaves the loop and reaches the final return.
-        while($loop!=0){
-            $loop=0;
-            switch($funcState){
+        while(running!=0){
+            running=0;
+            switch(state){
                 case 0:
                     {
                         // Case 0 has no break and falls into case 1, so a first call builds the
                         // function value and then calls it. A resumed call starts at case 1 and
                         // reuses the FPValue restored from the frame instead of building a new
                         // one.
-                        FPValue $lambda=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda112$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,PredefinedTypes.TYPE_DECIMAL,32L,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime"),null,false);
+                        FPValue defaultValueFunction=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda112$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,PredefinedTypes.TYPE_DECIMAL,32L,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime"),null,false);
                         // Annotations are looked up in the oauth2 module's annotation data by the
                         // same name given to the BFunctionType. The two strings have to stay
                         // equal.
-                        AnnotationUtils.processFPValueAnnotations($lambda,ballerina.oauth2._2.$_init.$annotation_data,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime");
-                        $lambdaRef=$lambda;
+                        AnnotationUtils.processFPValueAnnotations(defaultValueFunction,ballerina.oauth2._2.$_init.$annotation_data,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime");
+                        function=defaultValueFunction;
                     }
                 case 1:
                     // The state is set to 1 before the call so that a frame saved after a yield
                     // resumes at the call itself, not at the construction of the function value.
-                    $funcState=1;
-                    // The result is stored in $temp$ whether or not the strand yielded. After a
+                    state=1;
+                    // The value is stored in result whether or not the strand yielded. After a
                     // yield it is saved in the frame, but the resumed call overwrites it by
                     // calling the function again.
-                    $temp$=TypeChecker.anyToDecimal($lambdaRef.getFunction().apply(new Object[]{strand}));
+                    result=TypeChecker.anyToDecimal(function.getFunction().apply(new Object[]{strand}));
                     // If the strand has not yielded, the value is final: break leaves the switch
                     // and the value is returned.
                     if(!strand.isYielded()){
@@ -4468,24 +4468,24 @@ public class $_generated_$0 {
                     }
                     // Records where and why the strand stopped. Both strings go into the saved
                     // frame.
-                    $yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime";
-                    $yieldStatus="BLOCKED";
+                    yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime";
+                    yieldStatus="BLOCKED";
                 // Reached only by falling through after a yield, since the only state ever saved
                 // is 1. Pushing the frame and returning lets the scheduler call this method again
                 // later to finish the work.
                 default:
                     {
                         //save state and local variables
-                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime $temp = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime();
-                        $temp._0=$temp$;
-                        $temp._1=$lambdaRef;
-                        $temp.state=$funcState;
-                        $temp.functionInvocation=$invocation;
-                        $temp.yieldLocation=$yieldLocation;
-                        $temp.yieldStatus=$yieldStatus;
+                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime();
+                        frame._0=result;
+                        frame._1=function;
+                        frame.state=state;
+                        frame.functionInvocation=invocation;
+                        frame.yieldLocation=yieldLocation;
+                        frame.yieldStatus=yieldStatus;
                         // The push and the resumeIndex increment go together: the next entry pops
                         // exactly one frame for each increment.
-                        strand.frames.push($temp);
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
@@ -4494,207 +4494,207 @@ public class $_generated_$0 {
             }
             // Only reached through a break, that is, when the default function finished without
             // yielding.
-            return $temp$;
+            return result;
         }
         // Reached after the continue in the save branch. The value here is whatever the yielded
         // call left, not the field's final value, so callers have to check strand.isYielded()
         // before using it.
-        return $temp$;
+        return result;
     }
     /**
      * Same shape as defaultTokenExpTime, but for credentialBearer. The function is typed with
      * $unionType3, and its result is returned as an Object with no conversion.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(Strand strand){
-        FPValue $lambdaRef=null;
-        Object $temp$=null;
-        int $funcState=0;
-        int $loop=1;
-        String $yieldLocation=null;
-        String $yieldStatus=null;
-        int $invocation;
+        FPValue function=null;
+        Object result=null;
+        int state=0;
+        int running=1;
+        String yieldLocation=null;
+        String yieldStatus=null;
+        int invocation;
         //if continuation is available
         if(strand.resumeIndex<=0){
-            $invocation=strand.functionInvocation++;
+            invocation=strand.functionInvocation++;
         }else{
             //restore state and local variables
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer $temp = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer)strand.frames.pop();
-            $temp$=$temp._0;
-            $lambdaRef=$temp._1;
-            $funcState=$temp.state;
-            $invocation=$temp.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer)strand.frames.pop();
+            result=frame._0;
+            function=frame._1;
+            state=frame.state;
+            invocation=frame.functionInvocation;
         }
         if(strand.cancel){
             throw ErrorUtils.createCancelledFutureError();
         }
-        while($loop!=0){
-            $loop=0;
-            switch($funcState){
+        while(running!=0){
+            running=0;
+            switch(state){
                 case 0:
                     {
-                        FPValue $lambda=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda113$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,$_union_type_constants.$unionType3,32L,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer"),null,false);
-                        AnnotationUtils.processFPValueAnnotations($lambda,ballerina.oauth2._2.$_init.$annotation_data,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer");
-                        $lambdaRef=$lambda;
+                        FPValue defaultValueFunction=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda113$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,$_union_type_constants.$unionType3,32L,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer"),null,false);
+                        AnnotationUtils.processFPValueAnnotations(defaultValueFunction,ballerina.oauth2._2.$_init.$annotation_data,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer");
+                        function=defaultValueFunction;
                     }
                 case 1:
-                    $funcState=1;
-                    $temp$=$lambdaRef.getFunction().apply(new Object[]{strand});
+                    state=1;
+                    result=function.getFunction().apply(new Object[]{strand});
                     if(!strand.isYielded()){
                         break;
                     }
-                    $yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$credentialBearer";
-                    $yieldStatus="BLOCKED";
+                    yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$credentialBearer";
+                    yieldStatus="BLOCKED";
                 default:
                     {
                         //save state and local variables
-                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer $temp = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer();
-                        $temp._0=$temp$;
-                        $temp._1=$lambdaRef;
-                        $temp.state=$funcState;
-                        $temp.functionInvocation=$invocation;
-                        $temp.yieldLocation=$yieldLocation;
-                        $temp.yieldStatus=$yieldStatus;
-                        strand.frames.push($temp);
+                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer();
+                        frame._0=result;
+                        frame._1=function;
+                        frame.state=state;
+                        frame.functionInvocation=invocation;
+                        frame.yieldLocation=yieldLocation;
+                        frame.yieldStatus=yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return $temp$;
+            return result;
         }
-        return $temp$;
+        return result;
     }
     /**
      * Same shape, but for clientConfig, typed as the oauth2 ClientConfiguration reference type.
      */
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig(Strand strand){
-        FPValue $lambdaRef=null;
-        MapValue $temp$=null;
-        int $funcState=0;
-        int $loop=1;
-        String $yieldLocation=null;
-        String $yieldStatus=null;
-        int $invocation;
+        FPValue function=null;
+        MapValue result=null;
+        int state=0;
+        int running=1;
+        String yieldLocation=null;
+        String yieldStatus=null;
+        int invocation;
         //if continuation is available
         if(strand.resumeIndex<=0){
-            $invocation=strand.functionInvocation++;
+            invocation=strand.functionInvocation++;
         }else{
             //restore state and local variables
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig $temp = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig)strand.frames.pop();
-            $temp$=$temp._0;
-            $lambdaRef=$temp._1;
-            $funcState=$temp.state;
-            $invocation=$temp.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig)strand.frames.pop();
+            result=frame._0;
+            function=frame._1;
+            state=frame.state;
+            invocation=frame.functionInvocation;
         }
         if(strand.cancel){
             throw ErrorUtils.createCancelledFutureError();
         }
-        while($loop!=0){
-            $loop=0;
-            switch($funcState){
+        while(running!=0){
+            running=0;
+            switch(state){
                 case 0:
                     {
-                        FPValue $lambda=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda114$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,32L,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig"),null,false);
-                        AnnotationUtils.processFPValueAnnotations($lambda,ballerina.oauth2._2.$_init.$annotation_data,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig");
-                        $lambdaRef=$lambda;
+                        FPValue defaultValueFunction=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda114$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,32L,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig"),null,false);
+                        AnnotationUtils.processFPValueAnnotations(defaultValueFunction,ballerina.oauth2._2.$_init.$annotation_data,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig");
+                        function=defaultValueFunction;
                     }
                 case 1:
-                    $funcState=1;
+                    state=1;
                     // The cast requires the default function to return a MapValueImpl. Any other
                     // value class throws ClassCastException here, before the yield check.
-                    $temp$=(MapValueImpl)$lambdaRef.getFunction().apply(new Object[]{strand});
+                    result=(MapValueImpl)function.getFunction().apply(new Object[]{strand});
                     if(!strand.isYielded()){
                         break;
                     }
-                    $yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$clientConfig";
-                    $yieldStatus="BLOCKED";
+                    yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$clientConfig";
+                    yieldStatus="BLOCKED";
                 default:
                     {
                         //save state and local variables
-                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig $temp = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig();
-                        $temp._0=$temp$;
-                        $temp._1=$lambdaRef;
-                        $temp.state=$funcState;
-                        $temp.functionInvocation=$invocation;
-                        $temp.yieldLocation=$yieldLocation;
-                        $temp.yieldStatus=$yieldStatus;
-                        strand.frames.push($temp);
+                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig();
+                        frame._0=result;
+                        frame._1=function;
+                        frame.state=state;
+                        frame.functionInvocation=invocation;
+                        frame.yieldLocation=yieldLocation;
+                        frame.yieldStatus=yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return $temp$;
+            return result;
         }
-        return $temp$;
+        return result;
     }
     /**
      * Same shape as defaultTokenExpTime, but for clockSkew, with the result converted to decimal.
      */
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew(Strand strand){
-        FPValue $lambdaRef=null;
-        DecimalValue $temp$=null;
-        int $funcState=0;
-        int $loop=1;
-        String $yieldLocation=null;
-        String $yieldStatus=null;
-        int $invocation;
+        FPValue function=null;
+        DecimalValue result=null;
+        int state=0;
+        int running=1;
+        String yieldLocation=null;
+        String yieldStatus=null;
+        int invocation;
         //if continuation is available
         if(strand.resumeIndex<=0){
-            $invocation=strand.functionInvocation++;
+            invocation=strand.functionInvocation++;
         }else{
             //restore state and local variables
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew $temp = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew)strand.frames.pop();
-            $temp$=$temp._0;
-            $lambdaRef=$temp._1;
-            $funcState=$temp.state;
-            $invocation=$temp.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew)strand.frames.pop();
+            result=frame._0;
+            function=frame._1;
+            state=frame.state;
+            invocation=frame.functionInvocation;
         }
         if(strand.cancel){
             throw ErrorUtils.createCancelledFutureError();
         }
-        while($loop!=0){
-            $loop=0;
-            switch($funcState){
+        while(running!=0){
+            running=0;
+            switch(state){
                 case 0:
                     {
-                        FPValue $lambda=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda115$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,PredefinedTypes.TYPE_DECIMAL,32L,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew"),null,false);
-                        AnnotationUtils.processFPValueAnnotations($lambda,ballerina.oauth2._2.$_init.$annotation_data,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew");
-                        $lambdaRef=$lambda;
+                        FPValue defaultValueFunction=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda115$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,PredefinedTypes.TYPE_DECIMAL,32L,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew"),null,false);
+                        AnnotationUtils.processFPValueAnnotations(defaultValueFunction,ballerina.oauth2._2.$_init.$annotation_data,"$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew");
+                        function=defaultValueFunction;
                     }
                 case 1:
-                    $funcState=1;
-                    $temp$=TypeChecker.anyToDecimal($lambdaRef.getFunction().apply(new Object[]{strand}));
+                    state=1;
+                    result=TypeChecker.anyToDecimal(function.getFunction().apply(new Object[]{strand}));
                     if(!strand.isYielded()){
                         break;
                     }
-                    $yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$clockSkew";
-                    $yieldStatus="BLOCKED";
+                    yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$clockSkew";
+                    yieldStatus="BLOCKED";
                 default:
                     {
                         //save state and local variables
-                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew $temp = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew();
-                        $temp._0=$temp$;
-                        $temp._1=$lambdaRef;
-                        $temp.state=$funcState;
-                        $temp.functionInvocation=$invocation;
-                        $temp.yieldLocation=$yieldLocation;
-                        $temp.yieldStatus=$yieldStatus;
-                        strand.frames.push($temp);
+                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew();
+                        frame._0=result;
+                        frame._1=function;
+                        frame.state=state;
+                        frame.functionInvocation=invocation;
+                        frame.yieldLocation=yieldLocation;
+                        frame.yieldStatus=yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return $temp$;
+            return result;
         }
-        return $temp$;
+        return result;
     }
     /**
      * The RefreshConfig counterpart of the ClientCredentialsGrantConfig credentialBearer method.
@@ -4702,130 +4702,130 @@ public class $_generated_$0 {
      * other.
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer(Strand strand){
-        FPValue $lambdaRef=null;
-        Object $temp$=null;
-        int $funcState=0;
-        int $loop=1;
-        String $yieldLocation=null;
-        String $yieldStatus=null;
-        int $invocation;
+        FPValue function=null;
+        Object result=null;
+        int state=0;
+        int running=1;
+        String yieldLocation=null;
+        String yieldStatus=null;
+        int invocation;
         //if continuation is available
         if(strand.resumeIndex<=0){
-            $invocation=strand.functionInvocation++;
+            invocation=strand.functionInvocation++;
         }else{
             //restore state and local variables
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer $temp = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer)strand.frames.pop();
-            $temp$=$temp._0;
-            $lambdaRef=$temp._1;
-            $funcState=$temp.state;
-            $invocation=$temp.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer)strand.frames.pop();
+            result=frame._0;
+            function=frame._1;
+            state=frame.state;
+            invocation=frame.functionInvocation;
         }
         if(strand.cancel){
             throw ErrorUtils.createCancelledFutureError();
         }
-        while($loop!=0){
-            $loop=0;
-            switch($funcState){
+        while(running!=0){
+            running=0;
+            switch(state){
                 case 0:
                     {
-                        FPValue $lambda=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda116$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,$_union_type_constants.$unionType3,32L,"$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer"),null,false);
-                        AnnotationUtils.processFPValueAnnotations($lambda,ballerina.oauth2._2.$_init.$annotation_data,"$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer");
-                        $lambdaRef=$lambda;
+                        FPValue defaultValueFunction=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda116$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,$_union_type_constants.$unionType3,32L,"$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer"),null,false);
+                        AnnotationUtils.processFPValueAnnotations(defaultValueFunction,ballerina.oauth2._2.$_init.$annotation_data,"$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer");
+                        function=defaultValueFunction;
                     }
                 case 1:
-                    $funcState=1;
-                    $temp$=$lambdaRef.getFunction().apply(new Object[]{strand});
+                    state=1;
+                    result=function.getFunction().apply(new Object[]{strand});
                     if(!strand.isYielded()){
                         break;
                     }
-                    $yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$rec$credentialBearer";
-                    $yieldStatus="BLOCKED";
+                    yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$rec$credentialBearer";
+                    yieldStatus="BLOCKED";
                 default:
                     {
                         //save state and local variables
-                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer $temp = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer();
-                        $temp._0=$temp$;
-                        $temp._1=$lambdaRef;
-                        $temp.state=$funcState;
-                        $temp.functionInvocation=$invocation;
-                        $temp.yieldLocation=$yieldLocation;
-                        $temp.yieldStatus=$yieldStatus;
-                        strand.frames.push($temp);
+                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer();
+                        frame._0=result;
+                        frame._1=function;
+                        frame.state=state;
+                        frame.functionInvocation=invocation;
+                        frame.yieldLocation=yieldLocation;
+                        frame.yieldStatus=yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return $temp$;
+            return result;
         }
-        return $temp$;
+        return result;
     }
     /**
      * The RefreshConfig counterpart of the clientConfig method, with the same MapValueImpl cast at
      * the call.
      */
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig(Strand strand){
-        FPValue $lambdaRef=null;
-        MapValue $temp$=null;
-        int $funcState=0;
-        int $loop=1;
-        String $yieldLocation=null;
-        String $yieldStatus=null;
-        int $invocation;
+        FPValue function=null;
+        MapValue result=null;
+        int state=0;
+        int running=1;
+        String yieldLocation=null;
+        String yieldStatus=null;
+        int invocation;
         //if continuation is available
         if(strand.resumeIndex<=0){
-            $invocation=strand.functionInvocation++;
+            invocation=strand.functionInvocation++;
         }else{
             //restore state and local variables
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig $temp = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig)strand.frames.pop();
-            $temp$=$temp._0;
-            $lambdaRef=$temp._1;
-            $funcState=$temp.state;
-            $invocation=$temp.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig)strand.frames.pop();
+            result=frame._0;
+            function=frame._1;
+            state=frame.state;
+            invocation=frame.functionInvocation;
         }
         if(strand.cancel){
             throw ErrorUtils.createCancelledFutureError();
         }
-        while($loop!=0){
-            $loop=0;
-            switch($funcState){
+        while(running!=0){
+            running=0;
+            switch(state){
                 case 0:
                     {
-                        FPValue $lambda=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda117$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,32L,"$RefreshConfig_$rec$RefreshConfig$rec$clientConfig"),null,false);
-                        AnnotationUtils.processFPValueAnnotations($lambda,ballerina.oauth2._2.$_init.$annotation_data,"$RefreshConfig_$rec$RefreshConfig$rec$clientConfig");
-                        $lambdaRef=$lambda;
+                        FPValue defaultValueFunction=new FPValue(ballerina.soap_0046soap12._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda117$,new BFunctionType($_module_constants.$module2,new Parameter[0],null,ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,32L,"$RefreshConfig_$rec$RefreshConfig$rec$clientConfig"),null,false);
+                        AnnotationUtils.processFPValueAnnotations(defaultValueFunction,ballerina.oauth2._2.$_init.$annotation_data,"$RefreshConfig_$rec$RefreshConfig$rec$clientConfig");
+                        function=defaultValueFunction;
                     }
                 case 1:
-                    $funcState=1;
-                    $temp$=(MapValueImpl)$lambdaRef.getFunction().apply(new Object[]{strand});
+                    state=1;
+                    result=(MapValueImpl)function.getFunction().apply(new Object[]{strand});
                     if(!strand.isYielded()){
                         break;
                     }
-                    $yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$rec$clientConfig";
-                    $yieldStatus="BLOCKED";
+                    yieldLocation="ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$rec$clientConfig";
+                    yieldStatus="BLOCKED";
                 default:
                     {
                         //save state and local variables
-                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig $temp = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig();
-                        $temp._0=$temp$;
-                        $temp._1=$lambdaRef;
-                        $temp.state=$funcState;
-                        $temp.functionInvocation=$invocation;
-                        $temp.yieldLocation=$yieldLocation;
-                        $temp.yieldStatus=$yieldStatus;
-                        strand.frames.push($temp);
+                        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig();
+                        frame._0=result;
+                        frame._1=function;
+                        frame.state=state;
+                        frame.functionInvocation=invocation;
+                        frame.yieldLocation=yieldLocation;
+                        frame.yieldStatus=yieldStatus;
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return $temp$;
+            return result;
         }
-        return $temp$;
+        return result;
     }
 
     /**
@@ -5737,26 +5737,26 @@ public class $_generated_$0 {
     // Each function below is a resumable state machine: when the strand yields, the current
     // state is saved in a frame on the strand and restored on the next call.
 
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
-        DecimalValue value = null;
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew(Strand strand) {
+        DecimalValue result = null;
         int state = 0;
-        int restoreFlag = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
         // A resumeIndex of zero or less means a fresh call, so it takes the next invocation
         // number. A positive index means this method is being re-entered after a yield.
-        if (__strand.resumeIndex <= 0) {
-            invocation = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
             // The decrement has to pair with the increment made when the frame was saved.
             // Otherwise the count of frames left to unwind drifts away from the frames on the
             // stack.
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             // Frames come off in reverse push order, so the top frame must be this method's own
             // type. Any other frame type there makes the cast throw ClassCastException.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew) __strand.frames.pop();
-            value = frame._0;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew) strand.frames.pop();
+            result = frame._0;
             state = frame.state;
             // Reusing the saved invocation number keeps one logical call under one number across
             // every yield and resume.
@@ -5764,11 +5764,11 @@ public class $_generated_$0 {
         }
         // This check runs on fresh and resumed calls alike. On a resumed call the frame has
         // already been popped, so cancelling drops the saved state for good.
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (restoreFlag != 0) {
-            restoreFlag = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 // There is no break here, so state 0 falls straight into case 1.
                 case 0:
@@ -5778,10 +5778,10 @@ public class $_generated_$0 {
                     state = 1;
                     // The result is converted to a decimal right away. The value kept after a
                     // yield is whatever the call returned at that moment, not the final result.
-                    value = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew.getFunction()
-                            .apply(new Object[]{__strand}));
+                    result = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew.getFunction()
+                            .apply(new Object[]{strand}));
                     // On a normal return, break leaves the switch and returns the value.
-                    if (!__strand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // A yield falls through into default. This string and the BLOCKED status are
@@ -5793,61 +5793,61 @@ public class $_generated_$0 {
                         // The frame holds everything needed to resume: the value, the state, the
                         // invocation number and the yield details.
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew();
-                        frame._0 = value;
+                        frame._0 = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;
                         frame.yieldStatus = yieldStatus;
                         // The push and the increment go together. The next call pops this frame
                         // only while resumeIndex is positive.
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
-                        // restoreFlag is already 0, so the loop ends here and the method returns
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
+                        // running is already 0, so the loop ends here and the method returns
                         // the current value while the strand is still yielded.
                         continue;
                     }
                 case 2:
                     break;
             }
-            return value;
+            return result;
         }
-        return value;
+        return result;
     }
 
     /**
      * Gets the defaultTokenExpTime value for OAuth2PasswordGrantConfig as a decimal. It uses the
      * same save-and-resume steps as the clockSkew method above.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
-        DecimalValue value = null;
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime(Strand strand) {
+        DecimalValue result = null;
         int state = 0;
-        int restoreFlag = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
-        if (__strand.resumeIndex <= 0) {
-            invocation = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime) __strand.frames.pop();
-            value = frame._0;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime) strand.frames.pop();
+            result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (restoreFlag != 0) {
-            restoreFlag = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
                     state = 1;
                     // The conversion to a decimal happens before the yield check, so it also runs
                     // on a call that is about to be suspended.
-                    value = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime.getFunction()
-                            .apply(new Object[]{__strand}));
-                    if (!__strand.isYielded()) {
+                    result = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime.getFunction()
+                            .apply(new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$rec$defaultTokenExpTime";
@@ -5855,56 +5855,56 @@ public class $_generated_$0 {
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime();
-                        frame._0 = value;
+                        frame._0 = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;
                         frame.yieldStatus = yieldStatus;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return value;
+            return result;
         }
-        return value;
+        return result;
     }
 
     /**
      * Gets the credentialBearer value for OAuth2PasswordGrantConfig. The value is returned as
      * Object with no conversion, so callers get whatever the http function produced.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
-        Object value = null;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer(Strand strand) {
+        Object result = null;
         int state = 0;
-        int restoreFlag = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
-        if (__strand.resumeIndex <= 0) {
-            invocation = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer) __strand.frames.pop();
-            value = frame._0;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer) strand.frames.pop();
+            result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (restoreFlag != 0) {
-            restoreFlag = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
                     state = 1;
                     // No type conversion is done here, unlike the decimal and map methods.
-                    value = ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$credentialBearer.getFunction()
-                            .apply(new Object[]{__strand});
-                    if (!__strand.isYielded()) {
+                    result = ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$credentialBearer.getFunction()
+                            .apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$rec$credentialBearer";
@@ -5912,57 +5912,57 @@ public class $_generated_$0 {
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer();
-                        frame._0 = value;
+                        frame._0 = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;
                         frame.yieldStatus = yieldStatus;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return value;
+            return result;
         }
-        return value;
+        return result;
     }
 
     /**
      * Gets the clientConfig value for OAuth2PasswordGrantConfig as a map, using the same
      * save-and-resume steps.
      */
-    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
-        MapValue value = null;
+    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig(Strand strand) {
+        MapValue result = null;
         int state = 0;
-        int restoreFlag = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
-        if (__strand.resumeIndex <= 0) {
-            invocation = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig) __strand.frames.pop();
-            value = frame._0;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig) strand.frames.pop();
+            result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (restoreFlag != 0) {
-            restoreFlag = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
                     state = 1;
                     // The result must be a MapValueImpl or the cast throws ClassCastException. A
                     // null result passes the cast unchanged.
-                    value = (MapValueImpl) ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$clientConfig.getFunction()
-                            .apply(new Object[]{__strand});
-                    if (!__strand.isYielded()) {
+                    result = (MapValueImpl) ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$clientConfig.getFunction()
+                            .apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$rec$clientConfig";
@@ -5970,57 +5970,57 @@ public class $_generated_$0 {
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig();
-                        frame._0 = value;
+                        frame._0 = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;
                         frame.yieldStatus = yieldStatus;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return value;
+            return result;
         }
-        return value;
+        return result;
     }
 
     /**
      * Gets the clockSkew value for OAuth2PasswordGrantConfig as a decimal. This is a separate
      * function from the client-credentials clockSkew, so the two values can differ.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew(Strand __strand) {
-        DecimalValue value = null;
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew(Strand strand) {
+        DecimalValue result = null;
         int state = 0;
-        int restoreFlag = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
-        if (__strand.resumeIndex <= 0) {
-            invocation = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             // The frame type here is specific to the password-grant clockSkew. A frame saved by
             // the client-credentials method cannot be restored by this one.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew) __strand.frames.pop();
-            value = frame._0;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew) strand.frames.pop();
+            result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (restoreFlag != 0) {
-            restoreFlag = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
                     state = 1;
-                    value = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$clockSkew.getFunction()
-                            .apply(new Object[]{__strand}));
-                    if (!__strand.isYielded()) {
+                    result = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2PasswordGrantConfig$rec$clockSkew.getFunction()
+                            .apply(new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2PasswordGrantConfig & readonly)$rec$clockSkew";
@@ -6028,57 +6028,57 @@ public class $_generated_$0 {
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew();
-                        frame._0 = value;
+                        frame._0 = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;
                         frame.yieldStatus = yieldStatus;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return value;
+            return result;
         }
-        return value;
+        return result;
     }
 
     /**
      * Gets the defaultTokenExpTime value for OAuth2RefreshTokenGrantConfig as a decimal, using the
      * same save-and-resume steps.
      */
-    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime(Strand __strand) {
-        DecimalValue value = null;
+    public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime(Strand strand) {
+        DecimalValue result = null;
         int state = 0;
-        int restoreFlag = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
-        if (__strand.resumeIndex <= 0) {
-            invocation = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
+            strand.resumeIndex--;
             // The cast ties this frame to the refresh-token variant. Mixing up frames between
             // grant types fails at this line.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime) __strand.frames.pop();
-            value = frame._0;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime) strand.frames.pop();
+            result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (restoreFlag != 0) {
-            restoreFlag = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
                     state = 1;
-                    value = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime.getFunction()
-                            .apply(new Object[]{__strand}));
-                    if (!__strand.isYielded()) {
+                    result = TypeChecker.anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime.getFunction()
+                            .apply(new Object[]{strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime";
@@ -6086,54 +6086,54 @@ public class $_generated_$0 {
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime();
-                        frame._0 = value;
+                        frame._0 = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;
                         frame.yieldStatus = yieldStatus;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return value;
+            return result;
         }
-        return value;
+        return result;
     }
 
     /**
      * Gets the credentialBearer value for OAuth2RefreshTokenGrantConfig as an unconverted Object.
      */
-    public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer(Strand __strand) {
-        Object value = null;
+    public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer(Strand strand) {
+        Object result = null;
         int state = 0;
-        int restoreFlag = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
-        if (__strand.resumeIndex <= 0) {
-            invocation = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer) __strand.frames.pop();
-            value = frame._0;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer) strand.frames.pop();
+            result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (restoreFlag != 0) {
-            restoreFlag = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
                     state = 1;
-                    value = ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer.getFunction()
-                            .apply(new Object[]{__strand});
-                    if (!__strand.isYielded()) {
+                    result = ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer.getFunction()
+                            .apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$rec$credentialBearer";
@@ -6141,57 +6141,57 @@ public class $_generated_$0 {
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer();
-                        frame._0 = value;
+                        frame._0 = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;
                         frame.yieldStatus = yieldStatus;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return value;
+            return result;
         }
-        return value;
+        return result;
     }
 
     /**
      * Gets the clientConfig value for OAuth2RefreshTokenGrantConfig as a map, using the same
      * save-and-resume steps.
      */
-    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig(Strand __strand) {
-        MapValue value = null;
+    public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig(Strand strand) {
+        MapValue result = null;
         int state = 0;
-        int restoreFlag = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
         int invocation;
-        if (__strand.resumeIndex <= 0) {
-            invocation = __strand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            __strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig) __strand.frames.pop();
-            value = frame._0;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig) strand.frames.pop();
+            result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
         }
-        if (__strand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (restoreFlag != 0) {
-            restoreFlag = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
                     state = 1;
                     // As in the password-grant version, any result that is not null must be a
                     // MapValueImpl, or this cast throws.
-                    value = (MapValueImpl) ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig.getFunction()
-                            .apply(new Object[]{__strand});
-                    if (!__strand.isYielded()) {
+                    result = (MapValueImpl) ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig.getFunction()
+                            .apply(new Object[]{strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$rec$clientConfig";
@@ -6199,21 +6199,21 @@ public class $_generated_$0 {
                 default:
                     {
                         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig();
-                        frame._0 = value;
+                        frame._0 = result;
                         frame.state = state;
                         frame.functionInvocation = invocation;
                         frame.yieldLocation = yieldLocation;
                         frame.yieldStatus = yieldStatus;
-                        __strand.frames.push(frame);
-                        __strand.resumeIndex++;
+                        strand.frames.push(frame);
+                        strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return value;
+            return result;
         }
-        return value;
+        return result;
     }
 
     // Generated resumable accessor functions that read default field values of the
@@ -6228,27 +6228,27 @@ public class $_generated_$0 {
     public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew(Strand strand )
             {
 
-        DecimalValue result_value = null;
-        int state__gen$ = 0;
-        int resumeTrap__gen$ = 1;
-        String resumeLocation__gen$ = null;
-        String runtimeStateName__gen$ = null;
-        int __bvm_altbc;
+        DecimalValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         // A positive resumeIndex means this call resumes a yielded one whose frame is on top of
         // the strand's stack; otherwise it is a fresh call and takes a new invocation number.
         if (strand.resumeIndex <= 0) {
-            __bvm_altbc = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew frame__gen$ =
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew frame =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew) strand.frames.pop();
 
             // Reload local variable(s) from frame
-            result_value = frame__gen$._0;
-            state__gen$ = frame__gen$.state;
+            result = frame._0;
+            state = frame.state;
             // The invocation number is restored from the frame instead of drawn again from
             // functionInvocation, so a resumed call keeps the number it had before it yielded.
-            __bvm_altbc = frame__gen$.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // The check comes after the pop, so a cancelled strand that was resuming throws with this
         // frame already removed and resumeIndex already lowered.
@@ -6256,17 +6256,17 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        // The loop makes a single pass: resumeTrap is cleared at its top and never set again, so
+        // The loop makes a single pass: running is cleared at its top and never set again, so
         // every path leaves after one iteration.
-        while (resumeTrap__gen$ != 0) {
-            resumeTrap__gen$ = 0;
-            switch (state__gen$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
                     // State stays 1 across a yield, so on resume the switch lands here again and
                     // the default-value function is called a second time rather than skipped.
-                    state__gen$ = 1;
-                    result_value = TypeChecker
+                    state = 1;
+                    result = TypeChecker
                             .anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew.getFunction().apply(
                                     new Object[]{strand}));
 
@@ -6277,38 +6277,38 @@ public class $_generated_$0 {
                     }
                     // Reached only when the callee left the strand yielded; the location and the
                     // BLOCKED status are saved in the frame as yieldLocation and yieldStatus.
-                    resumeLocation__gen$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$rec$clockSkew";
-                    runtimeStateName__gen$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2RefreshTokenGrantConfig & readonly)$rec$clockSkew";
+                    yieldStatus = "BLOCKED";
                 // The yield path falls through into this block, which saves the result, state and
                 // invocation number so the next entry can restore them.
                 default:
                     {
-                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew frame__gen$ =
+                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew frame =
                                 new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew();
-                        frame__gen$._0 = result_value;
-                        frame__gen$.state = state__gen$;
-                        frame__gen$.functionInvocation = __bvm_altbc;
-                        frame__gen$.yieldLocation = resumeLocation__gen$;
-                        frame__gen$.yieldStatus = runtimeStateName__gen$;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
 
                         // The frame is pushed after any frame the callee saved during apply, so it
                         // sits on top of the stack and is popped first on the next entry, before
                         // the callee reaches its own.
-                        strand.frames.push(frame__gen$);
+                        strand.frames.push(frame);
                         // Each pushed frame adds one to resumeIndex and each pop on re-entry takes
                         // one off, so the count must stay in step with the frames on the stack or
                         // a later call would pop the wrong frame.
                         strand.resumeIndex++;
-                        // resumeTrap is already 0 here, so continue ends the loop and the method
+                        // running is already 0 here, so continue ends the loop and the method
                         // returns from the statement after it.
                         continue;
                     }
                 case 2:
                     break;
             }
-            return (result_value);
+            return (result);
         }
-        return (result_value);
+        return (result);
     }
 
     /**
@@ -6318,67 +6318,67 @@ public class $_generated_$0 {
     public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime(Strand strand )
             {
 
-        DecimalValue result_value = null;
-        int state__gen$ = 0;
-        int resumeTrap__gen$ = 1;
-        String resumeLocation__gen$ = null;
-        String runtimeStateName__gen$ = null;
-        int __bvm_altbc;
+        DecimalValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            __bvm_altbc = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime frame__gen$ =
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime frame =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime) strand.frames.pop();
 
             // Reload local variable(s) from frame
-            result_value = frame__gen$._0;
-            state__gen$ = frame__gen$.state;
-            __bvm_altbc = frame__gen$.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resumeTrap__gen$ != 0) {
-            resumeTrap__gen$ = 0;
-            switch (state__gen$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
                     // As in the other accessors, the state stays 1 so a resumed call runs the
                     // default-value function again.
-                    state__gen$ = 1;
-                    result_value = TypeChecker
+                    state = 1;
+                    result = TypeChecker
                             .anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime.getFunction().apply(
                                     new Object[]{strand}));
 
                     if (!strand.isYielded()) {
                         break;
                     }
-                    resumeLocation__gen$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$defaultTokenExpTime";
-                    runtimeStateName__gen$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$defaultTokenExpTime";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
-                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime frame__gen$ =
+                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime frame =
                                 new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime();
-                        frame__gen$._0 = result_value;
-                        frame__gen$.state = state__gen$;
-                        frame__gen$.functionInvocation = __bvm_altbc;
-                        frame__gen$.yieldLocation = resumeLocation__gen$;
-                        frame__gen$.yieldStatus = runtimeStateName__gen$;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        strand.frames.push(frame__gen$);
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return (result_value);
+            return (result);
         }
-        return (result_value);
+        return (result);
     }
 
     /**
@@ -6388,55 +6388,55 @@ public class $_generated_$0 {
     public static  Object  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer(Strand strand )
             {
 
-        Object result_value = null;
-        int state__gen$ = 0;
-        int resumeTrap__gen$ = 1;
-        String resumeLocation__gen$ = null;
-        String runtimeStateName__gen$ = null;
-        int __bvm_altbc;
+        Object result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            __bvm_altbc = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer frame__gen$ =
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer frame =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer) strand.frames.pop();
 
             // Reload local variable(s) from frame
-            result_value = frame__gen$._0;
-            state__gen$ = frame__gen$.state;
-            __bvm_altbc = frame__gen$.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resumeTrap__gen$ != 0) {
-            resumeTrap__gen$ = 0;
-            switch (state__gen$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    state__gen$ = 1;
+                    state = 1;
                     // The value is returned as the default-value function gives it, with no type
                     // conversion, so the result type stays Object.
-                    result_value = ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer.getFunction().apply(
+                    result = ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer.getFunction().apply(
                             new Object[]{strand});
 
                     if (!strand.isYielded()) {
                         break;
                     }
-                    resumeLocation__gen$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$credentialBearer";
-                    runtimeStateName__gen$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$credentialBearer";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
-                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer frame__gen$ =
+                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer frame =
                                 new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$credentialBearer();
-                        frame__gen$._0 = result_value;
-                        frame__gen$.state = state__gen$;
-                        frame__gen$.functionInvocation = __bvm_altbc;
-                        frame__gen$.yieldLocation = resumeLocation__gen$;
-                        frame__gen$.yieldStatus = runtimeStateName__gen$;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
 
-                        strand.frames.push(frame__gen$);
+                        strand.frames.push(frame);
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
                         strand.resumeIndex++;
@@ -6445,9 +6445,9 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return (result_value);
+            return (result);
         }
-        return (result_value);
+        return (result);
     }
 
     /**
@@ -6457,55 +6457,55 @@ public class $_generated_$0 {
     public static  MapValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig(Strand strand )
             {
 
-        MapValue result_value = null;
-        int state__gen$ = 0;
-        int resumeTrap__gen$ = 1;
-        String resumeLocation__gen$ = null;
-        String runtimeStateName__gen$ = null;
-        int __bvm_altbc;
+        MapValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            __bvm_altbc = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig frame__gen$ =
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig frame =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig) strand.frames.pop();
 
             // Reload local variable(s) from frame
-            result_value = frame__gen$._0;
-            state__gen$ = frame__gen$.state;
-            __bvm_altbc = frame__gen$.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resumeTrap__gen$ != 0) {
-            resumeTrap__gen$ = 0;
-            switch (state__gen$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    state__gen$ = 1;
+                    state = 1;
                     // The cast throws ClassCastException unless the result is null or a
                     // MapValueImpl.
-                    result_value = (MapValueImpl) ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig.getFunction().apply(
+                    result = (MapValueImpl) ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig.getFunction().apply(
                             new Object[]{strand});
 
                     if (!strand.isYielded()) {
                         break;
                     }
-                    resumeLocation__gen$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$clientConfig";
-                    runtimeStateName__gen$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$clientConfig";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
-                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig frame__gen$ =
+                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig frame =
                                 new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clientConfig();
-                        frame__gen$._0 = result_value;
-                        frame__gen$.state = state__gen$;
-                        frame__gen$.functionInvocation = __bvm_altbc;
-                        frame__gen$.yieldLocation = resumeLocation__gen$;
-                        frame__gen$.yieldStatus = runtimeStateName__gen$;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
 
-                        strand.frames.push(frame__gen$);
+                        strand.frames.push(frame);
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
                         strand.resumeIndex++;
@@ -6514,9 +6514,9 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            return (result_value);
+            return (result);
         }
-        return (result_value);
+        return (result);
     }
 
     /**
@@ -6526,65 +6526,65 @@ public class $_generated_$0 {
     public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew(Strand strand )
             {
 
-        DecimalValue result_value = null;
-        int state__gen$ = 0;
-        int resumeTrap__gen$ = 1;
-        String resumeLocation__gen$ = null;
-        String runtimeStateName__gen$ = null;
-        int __bvm_altbc;
+        DecimalValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            __bvm_altbc = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew frame__gen$ =
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew frame =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew) strand.frames.pop();
 
             // Reload local variable(s) from frame
-            result_value = frame__gen$._0;
-            state__gen$ = frame__gen$.state;
-            __bvm_altbc = frame__gen$.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resumeTrap__gen$ != 0) {
-            resumeTrap__gen$ = 0;
-            switch (state__gen$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    state__gen$ = 1;
-                    result_value = TypeChecker
+                    state = 1;
+                    result = TypeChecker
                             .anyToDecimal(ballerina.http._2.$_init.$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew.getFunction().apply(
                                     new Object[]{strand}));
 
                     if (!strand.isYielded()) {
                         break;
                     }
-                    resumeLocation__gen$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$clockSkew";
-                    runtimeStateName__gen$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2JwtBearerGrantConfig & readonly)$rec$clockSkew";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
-                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew frame__gen$ =
+                        $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew frame =
                                 new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$clockSkew();
-                        frame__gen$._0 = result_value;
-                        frame__gen$.state = state__gen$;
-                        frame__gen$.functionInvocation = __bvm_altbc;
-                        frame__gen$.yieldLocation = resumeLocation__gen$;
-                        frame__gen$.yieldStatus = runtimeStateName__gen$;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        strand.frames.push(frame__gen$);
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return (result_value);
+            return (result);
         }
-        return (result_value);
+        return (result);
     }
 
     /**
@@ -6594,65 +6594,65 @@ public class $_generated_$0 {
     public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow(Strand strand )
             {
 
-        DecimalValue result_value = null;
-        int state__gen$ = 0;
-        int resumeTrap__gen$ = 1;
-        String resumeLocation__gen$ = null;
-        String runtimeStateName__gen$ = null;
-        int __bvm_altbc;
+        DecimalValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            __bvm_altbc = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow frame__gen$ =
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow frame =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow) strand.frames.pop();
 
             // Reload local variable(s) from frame
-            result_value = frame__gen$._0;
-            state__gen$ = frame__gen$.state;
-            __bvm_altbc = frame__gen$.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resumeTrap__gen$ != 0) {
-            resumeTrap__gen$ = 0;
-            switch (state__gen$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    state__gen$ = 1;
-                    result_value = TypeChecker
+                    state = 1;
+                    result = TypeChecker
                             .anyToDecimal(ballerina.http._2.$_init.$RollingWindow_$rec$RollingWindow$rec$timeWindow.getFunction().apply(
                                     new Object[]{strand}));
 
                     if (!strand.isYielded()) {
                         break;
                     }
-                    resumeLocation__gen$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$timeWindow";
-                    runtimeStateName__gen$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$timeWindow";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
-                        $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow frame__gen$ =
+                        $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow frame =
                                 new $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$timeWindow();
-                        frame__gen$._0 = result_value;
-                        frame__gen$.state = state__gen$;
-                        frame__gen$.functionInvocation = __bvm_altbc;
-                        frame__gen$.yieldLocation = resumeLocation__gen$;
-                        frame__gen$.yieldStatus = runtimeStateName__gen$;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        strand.frames.push(frame__gen$);
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return (result_value);
+            return (result);
         }
-        return (result_value);
+        return (result);
     }
 
     /**
@@ -6664,67 +6664,67 @@ public class $_generated_$0 {
 
         // The result is a primitive long, so it starts at 0L rather than null and is saved in the
         // frame's _0 the same way.
-        long result_value = 0L;
-        int state__gen$ = 0;
-        int resumeTrap__gen$ = 1;
-        String resumeLocation__gen$ = null;
-        String runtimeStateName__gen$ = null;
-        int __bvm_altbc;
+        long result = 0L;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            __bvm_altbc = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold frame__gen$ =
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold frame =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold) strand.frames.pop();
 
             // Reload local variable(s) from frame
-            result_value = frame__gen$._0;
-            state__gen$ = frame__gen$.state;
-            __bvm_altbc = frame__gen$.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resumeTrap__gen$ != 0) {
-            resumeTrap__gen$ = 0;
-            switch (state__gen$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    state__gen$ = 1;
+                    state = 1;
                     // anyToInt turns the callee's result into an integer held as a Java long,
                     // unlike the decimal conversions in the other accessors.
-                    result_value = TypeChecker
+                    result = TypeChecker
                             .anyToInt(ballerina.http._2.$_init.$RollingWindow_$rec$RollingWindow$rec$requestVolumeThreshold.getFunction().apply(
                                     new Object[]{strand}));
 
                     if (!strand.isYielded()) {
                         break;
                     }
-                    resumeLocation__gen$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$requestVolumeThreshold";
-                    runtimeStateName__gen$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$requestVolumeThreshold";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
-                        $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold frame__gen$ =
+                        $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold frame =
                                 new $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$requestVolumeThreshold();
-                        frame__gen$._0 = result_value;
-                        frame__gen$.state = state__gen$;
-                        frame__gen$.functionInvocation = __bvm_altbc;
-                        frame__gen$.yieldLocation = resumeLocation__gen$;
-                        frame__gen$.yieldStatus = runtimeStateName__gen$;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        strand.frames.push(frame__gen$);
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return (result_value);
+            return (result);
         }
-        return (result_value);
+        return (result);
     }
 
     /**
@@ -6734,65 +6734,65 @@ public class $_generated_$0 {
     public static  DecimalValue  $gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize(Strand strand )
             {
 
-        DecimalValue result_value = null;
-        int state__gen$ = 0;
-        int resumeTrap__gen$ = 1;
-        String resumeLocation__gen$ = null;
-        String runtimeStateName__gen$ = null;
-        int __bvm_altbc;
+        DecimalValue result = null;
+        int state = 0;
+        int running = 1;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int invocation;
         if (strand.resumeIndex <= 0) {
-            __bvm_altbc = strand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize frame__gen$ =
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize frame =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize) strand.frames.pop();
 
             // Reload local variable(s) from frame
-            result_value = frame__gen$._0;
-            state__gen$ = frame__gen$.state;
-            __bvm_altbc = frame__gen$.functionInvocation;
+            result = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resumeTrap__gen$ != 0) {
-            resumeTrap__gen$ = 0;
-            switch (state__gen$) {
+        while (running != 0) {
+            running = 0;
+            switch (state) {
                 case 0:
                 case 1:
-                    state__gen$ = 1;
-                    result_value = TypeChecker
+                    state = 1;
+                    result = TypeChecker
                             .anyToDecimal(ballerina.http._2.$_init.$RollingWindow_$rec$RollingWindow$rec$bucketSize.getFunction().apply(
                                     new Object[]{strand}));
 
                     if (!strand.isYielded()) {
                         break;
                     }
-                    resumeLocation__gen$ = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$bucketSize";
-                    runtimeStateName__gen$ = "BLOCKED";
+                    yieldLocation = "ballerina.soap.soap12.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058RollingWindow & readonly)$rec$bucketSize";
+                    yieldStatus = "BLOCKED";
                 default:
                     {
-                        $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize frame__gen$ =
+                        $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize frame =
                                 new $frame$$gen$$rec$_ballerina_0047http_00582_0058RollingWindow___readonly_$rec$bucketSize();
-                        frame__gen$._0 = result_value;
-                        frame__gen$.state = state__gen$;
-                        frame__gen$.functionInvocation = __bvm_altbc;
-                        frame__gen$.yieldLocation = resumeLocation__gen$;
-                        frame__gen$.yieldStatus = runtimeStateName__gen$;
+                        frame._0 = result;
+                        frame.state = state;
+                        frame.functionInvocation = invocation;
+                        frame.yieldLocation = yieldLocation;
+                        frame.yieldStatus = yieldStatus;
 
                         // Pushed on top of any frame the callee saved, so this frame is popped
                         // before the callee's on resume.
-                        strand.frames.push(frame__gen$);
+                        strand.frames.push(frame);
                         strand.resumeIndex++;
                         continue;
                     }
                 case 2:
                     break;
             }
-            return (result_value);
+            return (result);
         }
-        return (result_value);
+        return (result);
     }
 
 }
