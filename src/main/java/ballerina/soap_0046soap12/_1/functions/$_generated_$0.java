@@ -3296,7 +3296,7 @@ public class $_generated_$0 {
             // to the number of frames still waiting.
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled frame =
-                    (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled) strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled) strand.frames.pop();
             // The cast throws ClassCastException if the top frame belongs to another function, so
             // push and pop order must match exactly.
             result = frame._0;
@@ -3386,7 +3386,7 @@ public class $_generated_$0 {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime
                     frame =
-                    (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime) strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime) strand.frames.pop();
             result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
@@ -3455,7 +3455,7 @@ public class $_generated_$0 {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState
                     frame =
-                    (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState) strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState) strand.frames.pop();
             result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
@@ -3519,7 +3519,7 @@ public class $_generated_$0 {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns
                     frame =
-                    (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns) strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns) strand.frames.pop();
             result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
@@ -3583,7 +3583,7 @@ public class $_generated_$0 {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction
                     frame =
-                    (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction) strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction) strand.frames.pop();
             result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
@@ -3648,7 +3648,7 @@ public class $_generated_$0 {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections
                     frame =
-                    (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections) strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections) strand.frames.pop();
             result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
@@ -3713,7 +3713,7 @@ public class $_generated_$0 {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection
                     frame =
-                    (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection) strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection) strand.frames.pop();
             result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
@@ -3777,7 +3777,7 @@ public class $_generated_$0 {
             strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections
                     frame =
-                    (ballerina.soap_0046soap12._1.frames.$frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections) strand.frames.pop();
+                    ($frame$$gen$$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections) strand.frames.pop();
             result = frame._0;
             state = frame.state;
             invocation = frame.functionInvocation;
