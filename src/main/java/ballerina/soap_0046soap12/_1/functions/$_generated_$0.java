@@ -201,8 +201,7 @@ public class $_generated_$0 {
                 continue;
                 case 2: 
             }
-            // When the call yielded, this value is the placeholder set at the start (0, null or
-            // false) or a restored one. It is not the field's value.
+            // Reached only when the call did not yield, so this is the field's value.
             return result;
         }
         return result;
